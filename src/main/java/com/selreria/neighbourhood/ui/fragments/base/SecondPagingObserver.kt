@@ -1,0 +1,12 @@
+package com.selreria.neighbourhood.ui.fragments.base
+
+import androidx.lifecycle.Observer
+import com.selreria.neighbourhood.domain.paging.Paging
+import com.selreria.neighbourhood.model.post.FeedPost
+
+/**
+ * Observer that ignores every paging update, including null values.
+ */
+internal object SecondPagingObserver : Observer<Paging<List<FeedPost>>> {
+    override fun onChanged(value: Paging<List<FeedPost>>?) = Unit
+}

@@ -1,0 +1,236 @@
+package com.selreria.neighbourhood.ui.fragments.create_edit_post.change_audio_file_name;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.navigation.NavDirections;
+
+import com.selreria.neighbourhood.MainGraphDirections;
+import com.selreria.neighbourhood.model.chat.ChatRoomData;
+import com.selreria.neighbourhood.model.crop.CropOptions;
+import com.selreria.neighbourhood.model.media.Media;
+import com.selreria.neighbourhood.model.post.FeedPost;
+import com.selreria.neighbourhood.model.post.Post;
+import com.selreria.neighbourhood.model.story.creating.ConstructStory;
+import com.selreria.neighbourhood.ui.fragments.report.ReportContentArgs;
+
+/**
+ * Only static factories. Each one forwards its arguments unchanged to MainGraphDirections, so any
+ * change to a destination or its arguments belongs there, not here. CropFragmentDirections offers
+ * the same set of methods.
+ */
+public class ChangeAudioFileNameFragmentDirections {
+  /**
+   * Private so the class is never instantiated. Callers use the static methods only.
+   */
+  private ChangeAudioFileNameFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections toEditProfileFieldFragment() {
+    return MainGraphDirections.toEditProfileFieldFragment();
+  }
+
+  /**
+   * A null postType is passed on as is, and no check happens at this level.
+   */
+  @NonNull
+  public static MainGraphDirections.ToCreateEditPost toCreateEditPost(
+      @Nullable Post postType, boolean isEdit) {
+    return MainGraphDirections.toCreateEditPost(postType, isEdit);
+  }
+
+  /**
+   * NonNull here is only an annotation. No method in this class checks for null, so a null reaches
+   * MainGraphDirections untouched.
+   */
+  @NonNull
+  public static MainGraphDirections.ToStoryDescription toStoryDescription(
+      @NonNull ConstructStory story) {
+    return MainGraphDirections.toStoryDescription(story);
+  }
+
+  @NonNull
+  public static NavDirections toPrivacyPolicy() {
+    return MainGraphDirections.toPrivacyPolicy();
+  }
+
+  @NonNull
+  public static NavDirections toTermsAndConditions() {
+    return MainGraphDirections.toTermsAndConditions();
+  }
+
+  @NonNull
+  public static NavDirections toPaymentFragment() {
+    return MainGraphDirections.toPaymentFragment();
+  }
+
+  @NonNull
+  public static NavDirections toProfileSettings() {
+    return MainGraphDirections.toProfileSettings();
+  }
+
+  @NonNull
+  public static MainGraphDirections.ToEditBusinessProfile toEditBusinessProfile() {
+    return MainGraphDirections.toEditBusinessProfile();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalToMyProfileFragment() {
+    return MainGraphDirections.actionGlobalToMyProfileFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalToMyProfileFragmentWithPop() {
+    return MainGraphDirections.actionGlobalToMyProfileFragmentWithPop();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalToMyBusinessProfileFragment() {
+    return MainGraphDirections.actionGlobalToMyBusinessProfileFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalToMyBusinessProfileFragmentWithPop() {
+    return MainGraphDirections.actionGlobalToMyBusinessProfileFragmentWithPop();
+  }
+
+  @NonNull
+  public static MainGraphDirections.ToAddBusinessProfileFragment toAddBusinessProfileFragment() {
+    return MainGraphDirections.toAddBusinessProfileFragment();
+  }
+
+  @NonNull
+  public static MainGraphDirections.ToChatRoom toChatRoom(@Nullable ChatRoomData chatRoomData) {
+    return MainGraphDirections.toChatRoom(chatRoomData);
+  }
+
+  @NonNull
+  public static MainGraphDirections.ToReportPostFragment toReportPostFragment(
+      @NonNull ReportContentArgs reportContentArgs) {
+    return MainGraphDirections.toReportPostFragment(reportContentArgs);
+  }
+
+  @NonNull
+  public static MainGraphDirections.ToPublicBusinessProfileFragment toPublicBusinessProfileFragment(
+      long businessProfileId) {
+    return MainGraphDirections.toPublicBusinessProfileFragment(businessProfileId);
+  }
+
+  @NonNull
+  public static MainGraphDirections.ToPublicProfileFragment toPublicProfileFragment(
+      long userProfileId) {
+    return MainGraphDirections.toPublicProfileFragment(userProfileId);
+  }
+
+  @NonNull
+  public static MainGraphDirections.ToHashtagSearch toHashtagSearch(
+      @Nullable String hashtagFieldValue) {
+    return MainGraphDirections.toHashtagSearch(hashtagFieldValue);
+  }
+
+  @NonNull
+  public static NavDirections switchToStories() {
+    return MainGraphDirections.switchToStories();
+  }
+
+  @NonNull
+  public static NavDirections switchToBestyn() {
+    return MainGraphDirections.switchToBestyn();
+  }
+
+  /**
+   * The three values are forwarded in this order. Swapping the two trailing primitives would still
+   * compile only if their types matched, so keep the order as declared.
+   */
+  @NonNull
+  public static MainGraphDirections.ToPostDetails toPostDetails(
+      @NonNull FeedPost feedPostDetails, long highlightedCommentId, boolean openKeyboardForCommentField) {
+    return MainGraphDirections.toPostDetails(feedPostDetails, highlightedCommentId, openKeyboardForCommentField);
+  }
+
+  @NonNull
+  public static NavDirections toFollowersFragment() {
+    return MainGraphDirections.toFollowersFragment();
+  }
+
+  /**
+   * Both parameters are long and are forwarded in this order. Passing them swapped compiles
+   * without any error.
+   */
+  @NonNull
+  public static MainGraphDirections.ToDynamicStoryList toDynamicStoryList(long stories,
+      long clickedStoryIndex) {
+    return MainGraphDirections.toDynamicStoryList(stories, clickedStoryIndex);
+  }
+
+  @NonNull
+  public static MainGraphDirections.ToRecordAudio toRecordAudio(boolean isEditMode) {
+    return MainGraphDirections.toRecordAudio(isEditMode);
+  }
+
+  @NonNull
+  public static MainGraphDirections.ToAdjustStory toAdjustStory(
+      @NonNull ConstructStory constructStory, boolean updateFileMedia, boolean updateLastAdapter) {
+    return MainGraphDirections.toAdjustStory(constructStory, updateFileMedia, updateLastAdapter);
+  }
+
+  @NonNull
+  public static NavDirections toMyPostsFragment() {
+    return MainGraphDirections.toMyPostsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalMyHomeFeedFragment() {
+    return MainGraphDirections.actionGlobalMyHomeFeedFragment();
+  }
+
+  @NonNull
+  public static NavDirections toCreateStoryFragment() {
+    return MainGraphDirections.toCreateStoryFragment();
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalToPublicBusinessProfileFragment actionGlobalToPublicBusinessProfileFragment(
+      long businessProfileId) {
+    return MainGraphDirections.actionGlobalToPublicBusinessProfileFragment(businessProfileId);
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalToHashtagSearchFragment actionGlobalToHashtagSearchFragment(
+      @Nullable String hashtagFieldValue) {
+    return MainGraphDirections.actionGlobalToHashtagSearchFragment(hashtagFieldValue);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalToMyNeighboursMapFragment() {
+    return MainGraphDirections.actionGlobalToMyNeighboursMapFragment();
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalToPublicProfileFragment actionGlobalToPublicProfileFragment(
+      long userProfileId) {
+    return MainGraphDirections.actionGlobalToPublicProfileFragment(userProfileId);
+  }
+
+  @NonNull
+  public static NavDirections actionGlobalEditInterestsFragment() {
+    return MainGraphDirections.actionGlobalEditInterestsFragment();
+  }
+
+  @NonNull
+  public static MainGraphDirections.ActionGlobalToCropFragment actionGlobalToCropFragment(
+      @NonNull CropOptions cropOptions) {
+    return MainGraphDirections.actionGlobalToCropFragment(cropOptions);
+  }
+
+  /**
+   * ChangeAudioFileNameFragmentArgs requires both fileMedia and isEditMode when reading, and
+   * rejects a null fileMedia with IllegalArgumentException. Passing null here is therefore only
+   * detected later, on the receiving side.
+   */
+  @NonNull
+  public static MainGraphDirections.ActionGlobalChangeAudioFileNameFragment actionGlobalChangeAudioFileNameFragment(
+      @NonNull Media.Audio fileMedia, boolean isEditMode) {
+    return MainGraphDirections.actionGlobalChangeAudioFileNameFragment(fileMedia, isEditMode);
+  }
+}

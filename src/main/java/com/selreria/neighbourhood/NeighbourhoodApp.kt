@@ -1,0 +1,20 @@
+package com.selreria.neighbourhood
+
+import android.app.Application
+import com.selreria.neighbourhood.di.appModules
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+
+class NeighbourhoodApp : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        // Robolectric makes a new Application for each test in the same process.
+        stopKoin()
+        startKoin {
+            androidContext(this@NeighbourhoodApp)
+            modules(appModules)
+        }
+    }
+}

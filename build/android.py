@@ -128,7 +128,7 @@ def app_resources():
                 if f.endswith(".xml") and not d.startswith("values"):
                     t = open(os.path.join(src, d, f), encoding="utf-8").read()
                     open(os.path.join(dst, out_dir, f), "w", encoding="utf-8").write(
-                        t.replace('"@id/', '"@+id/'))
+                        t.replace('"@id/', '"@+id/').replace('"@navigation/', '"@xml/'))
                 else:
                     shutil.copy(os.path.join(src, d, f), os.path.join(dst, out_dir, f))
     return dst, navigation

@@ -7,4 +7,4 @@ val networkModule = module {
     factory { ConnectivityInterceptor(get()) }
 }
 
-val appModules = listOf(networkModule)
+val appModules = listOf(networkModule, screenModule)

@@ -1,0 +1,6 @@
+package com.selreria.neighbourhood.ui.activities.base
+
+import androidx.appcompat.app.AppCompatActivity
+
+/** The app's activities. */
+abstract class BaseActivity : AppCompatActivity()

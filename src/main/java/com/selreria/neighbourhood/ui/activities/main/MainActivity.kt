@@ -1,0 +1,80 @@
+package com.selreria.neighbourhood.ui.activities.main
+
+import android.os.Bundle
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.selreria.neighbourhood.MainGraphDirections
+import com.selreria.neighbourhood.R
+import com.selreria.neighbourhood.ui.activities.base.BaseActivity
+import com.selreria.neighbourhood.ui.fragments.create_edit_post.background_publish.CreatePostHandler
+import com.selreria.neighbourhood.ui.fragments.stories.create_story.description.CreateStoryHandler
+import com.selreria.neighbourhood.ui.widgets.actionbar.ActionBarMode
+import com.selreria.neighbourhood.ui.widgets.actionbar.ActionBarProfileListener
+import com.selreria.neighbourhood.ui.widgets.actionbar.ActionBarView
+
+class MainActivity : BaseActivity(), CreateStoryHandler, CreatePostHandler {
+
+    companion object {
+        /** The one player of the app's audio, shared by the screens. */
+        lateinit var audioPlayer: ExoPlayer
+    }
+
+    /** Set while a story or a post is being published in the background. */
+    var isStoryPublishing = false
+    var isPostPublishing = false
+
+    private val closePlayerCallbacks = mutableListOf<() -> Unit>()
+    private lateinit var actionBarView: ActionBarView
+    private lateinit var bottomNavigation: BottomNavigationView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        audioPlayer = ExoPlayer.Builder(this).build()
+        setContentView(R.layout.activity_main)
+        actionBarView = findViewById(R.id.actionBarView)
+        bottomNavigation = findViewById(R.id.bottomNavigation)
+        val navController =
+            (supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
+        bottomNavigation.setOnItemSelectedListener { item ->
+            when (item.itemId) {
+                R.id.navigationHome -> navController.navigate(MainGraphDirections.actionGlobalMyHomeFeedFragment())
+                R.id.navigationProfile -> navController.navigate(MainGraphDirections.actionGlobalToMyProfileFragment())
+            }
+            true
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        audioPlayer.release()
+    }
+
+    fun setActionBarMode(mode: ActionBarMode) {
+        actionBarView.setMode(mode)
+    }
+
+    fun setActionBarProfileClickListener(listener: ActionBarProfileListener) {
+        actionBarView.setProfileListener(listener)
+    }
+
+    fun setNavigationVisibility(visibility: Int) {
+        bottomNavigation.visibility = visibility
+    }
+
+    fun addClosePlayerCallback(callback: () -> Unit) {
+        closePlayerCallbacks.add(callback)
+    }
+
+    /** Stops the audio and tells the screens that showed it playing. */
+    fun closePlayer() {
+        audioPlayer.stop()
+        closePlayerCallbacks.forEach { it() }
+        closePlayerCallbacks.clear()
+    }
+
+    override fun isCreatingStory() = isStoryPublishing
+
+    override fun isCreatingPost() = isPostPublishing
+}

@@ -1,0 +1,99 @@
+package com.selreria.neighbourhood.ui
+
+import android.os.Looper
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.selreria.neighbourhood.R
+import com.selreria.neighbourhood.ui.activities.main.MainActivity
+import com.selreria.neighbourhood.ui.fragments.homeFeed.MyHomeFeedFragment
+import com.selreria.neighbourhood.ui.fragments.homeFeed.MyHomeFeedVM
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class HomeFeedTest {
+
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
+
+    private fun homeFeed(): MyHomeFeedFragment {
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment as MyHomeFeedFragment
+    }
+
+    private fun pager() = homeFeed().layout!!.viewPagerHomeFeed
+
+    private fun navigation() = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+
+    @Test
+    fun startOpensTheHomeFeedOnTheMiddlePage() {
+        assertEquals(1, pager().currentItem)
+        assertEquals(View.VISIBLE, navigation().visibility)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.actionBarView).visibility)
+    }
+
+    @Test
+    fun sidePageHidesNavigationAndBackReturnsToTheMiddleThenLeaves() {
+        MainActivity.audioPlayer.playWhenReady = true
+        pager().setCurrentItem(0, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, navigation().visibility)
+        assertFalse(MainActivity.audioPlayer.playWhenReady)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, pager().currentItem)
+        assertEquals(View.VISIBLE, navigation().visibility)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun swipeWhilePublishingSnapsBackWithAToastAndLocksInput() {
+        val pager = pager()
+        activity.isStoryPublishing = true
+        pager.setCurrentItem(2, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        pager.setCurrentItem(0, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, pager.currentItem)
+        assertFalse(pager.isUserInputEnabled)
+        assertEquals(activity.getString(R.string.sorry_your_story_is_publishing), ShadowToast.getTextOfLatestToast())
+
+        activity.isStoryPublishing = false
+        activity.isPostPublishing = true
+        pager.setCurrentItem(2, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, pager.currentItem)
+        assertEquals(activity.getString(R.string.sorry_your_post_is_publishing), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun firstNewsLocksSwipingForASecondAndCreateStoryBackReturnsToTheMiddle() {
+        val pager = pager()
+        val vm = org.koin.androidx.viewmodel.ext.android.getViewModel<MyHomeFeedVM>(activity)
+        vm.isFirstNewsVisible.value = true
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(pager.isUserInputEnabled)
+        Thread.sleep(1300)
+        assertTrue(pager.isUserInputEnabled)
+
+        pager.setCurrentItem(0, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        vm.backClickFromCreateStory.value = true
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, pager.currentItem)
+    }
+}

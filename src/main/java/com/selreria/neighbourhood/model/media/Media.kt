@@ -31,6 +31,12 @@ open class Media(
 
     override fun describeContents(): Int = 0
 
+    /** The same file: same kind, id and origin (length and views change while it is shown). */
+    override fun equals(other: Any?): Boolean =
+        other is Media && other.javaClass == javaClass && other.id == id && other.origin == origin
+
+    override fun hashCode(): Int = 31 * id.hashCode() + (origin?.hashCode() ?: 0)
+
     /** An audio file; `originName` is the name shown for it and can be changed by the user. */
     class Audio(
         id: Long = 0,

@@ -1,0 +1,7 @@
+package com.selreria.neighbourhood.ui.widgets.stories.add_text
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+class FontPickerView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)

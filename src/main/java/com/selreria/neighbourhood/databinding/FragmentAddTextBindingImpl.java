@@ -28,7 +28,7 @@ public class FragmentAddTextBindingImpl extends FragmentAddTextBinding  {
         sViewsWithIds.put(R.id.clRoot, 2);
         sViewsWithIds.put(R.id.actionBarPositionHelper, 3);
         sViewsWithIds.put(R.id.etTextInput, 4);
-        sViewsWithIds.put(com.bestyn.app.R.id.btnCancel, 5);
+        sViewsWithIds.put(R.id.btnCancel, 5);
         sViewsWithIds.put(R.id.btnDone, 6);
         sViewsWithIds.put(R.id.flCornerRadiusSeekBar, 7);
         sViewsWithIds.put(R.id.cornerRadiusSeekbar, 8);

@@ -26,7 +26,7 @@ public class FragmentAdjustStoryBindingImpl extends FragmentAdjustStoryBinding  
         sViewsWithIds.put(R.id.bg, 1);
         sViewsWithIds.put(R.id.actionBar, 2);
         sViewsWithIds.put(R.id.llTotalVideoActionButtons, 3);
-        sViewsWithIds.put(com.bestyn.app.R.id.btnCancel, 4);
+        sViewsWithIds.put(R.id.btnCancel, 4);
         sViewsWithIds.put(R.id.btnDone, 5);
         sViewsWithIds.put(R.id.flVideoSegmentActionButtons, 6);
         sViewsWithIds.put(R.id.btnDeleteSegment, 7);

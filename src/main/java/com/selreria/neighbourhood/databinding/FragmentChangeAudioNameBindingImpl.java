@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import com.bestyn.app.R;
+import com.selreria.neighbourhood.R;
 import com.selreria.neighbourhood.ui.data_binding.ErrorAdapters;
 
 /**

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bestyn.app.R;
+import com.selreria.neighbourhood.R;
 
 /**
  * Binding for the chat background screen. It has no variables, and its single binding pass sets

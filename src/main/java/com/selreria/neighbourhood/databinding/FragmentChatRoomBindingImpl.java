@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bestyn.app.R;
+import com.selreria.neighbourhood.R;
 
 /**
  * Binding for the chat room. Its single pass sets the bottom padding of the frame in slot 1 from a

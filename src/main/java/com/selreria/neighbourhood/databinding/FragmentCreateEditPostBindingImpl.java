@@ -31,7 +31,7 @@ public class FragmentCreateEditPostBindingImpl extends FragmentCreateEditPostBin
         // to mapBindings needs 41 entries.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.include_view_hashtag_field, 18);
-        sViewsWithIds.put(com.bestyn.app.R.id.btnBack, 19);
+        sViewsWithIds.put(R.id.btnBack, 19);
         sViewsWithIds.put(R.id.titleCreatePost, 20);
         sViewsWithIds.put(R.id.btnPost, 21);
         sViewsWithIds.put(R.id.scrollView, 22);

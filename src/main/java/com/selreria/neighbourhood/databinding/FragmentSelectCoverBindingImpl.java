@@ -25,9 +25,7 @@ public class FragmentSelectCoverBindingImpl extends FragmentSelectCoverBinding {
         sViewsWithIds.put(R.id.storyTextContainer, 1);
         sViewsWithIds.put(R.id.actionBarBg, 2);
         sViewsWithIds.put(R.id.actionBar, 3);
-        // This id is read from com.bestyn.app.R, unlike the others. mapBindings puts into slot 4
-        // whichever view carries that id.
-        sViewsWithIds.put(com.bestyn.app.R.id.btnCancel, 4);
+        sViewsWithIds.put(R.id.btnCancel, 4);
         sViewsWithIds.put(R.id.btnDone, 5);
         sViewsWithIds.put(R.id.playerView, 6);
         sViewsWithIds.put(R.id.llDuetPlayerView, 7);

@@ -24,9 +24,7 @@ public class FragmentSetEffectDurationBindingImpl extends FragmentSetEffectDurat
         sViewsWithIds.put(R.id.bg, 1);
         sViewsWithIds.put(R.id.actionBar, 2);
         sViewsWithIds.put(R.id.llTotalVideoActionButtons, 3);
-        // This id comes from com.bestyn.app.R, unlike the rest. Slot 4 gets whichever view carries
-        // that id.
-        sViewsWithIds.put(com.bestyn.app.R.id.btnCancel, 4);
+        sViewsWithIds.put(R.id.btnCancel, 4);
         sViewsWithIds.put(R.id.btnDone, 5);
         sViewsWithIds.put(R.id.ivStoryBackround, 6);
         sViewsWithIds.put(R.id.playerView, 7);

@@ -25,7 +25,7 @@ public class FragmentStoryDescriptionBindingImpl extends FragmentStoryDescriptio
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.include_view_hashtag_field, 7);
         sViewsWithIds.put(R.id.actionBar, 8);
-        sViewsWithIds.put(com.bestyn.app.R.id.btnBack, 9);
+        sViewsWithIds.put(R.id.btnBack, 9);
         sViewsWithIds.put(R.id.tvTitle, 10);
         sViewsWithIds.put(R.id.btnPublish, 11);
         sViewsWithIds.put(R.id.content, 12);

@@ -22,16 +22,16 @@ public class LayoutActionbarBindingImpl extends LayoutActionbarBinding {
         // not found by id, so it has no entry here.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btnBackContainer, 1);
-        sViewsWithIds.put(com.bestyn.app.R.id.btnBack, 2);
-        sViewsWithIds.put(com.bestyn.app.R.id.actionBarTitle, 3);
+        sViewsWithIds.put(R.id.btnBack, 2);
+        sViewsWithIds.put(R.id.actionBarTitle, 3);
         sViewsWithIds.put(R.id.barrier1, 4);
-        sViewsWithIds.put(com.bestyn.app.R.id.btnCancel, 5);
+        sViewsWithIds.put(R.id.btnCancel, 5);
         sViewsWithIds.put(R.id.optionsMenuGravityHelper, 6);
-        sViewsWithIds.put(com.bestyn.app.R.id.saveButton, 7);
-        sViewsWithIds.put(com.bestyn.app.R.id.purchaseButton, 8);
-        sViewsWithIds.put(com.bestyn.app.R.id.filterFollowersTabs, 9);
-        sViewsWithIds.put(com.bestyn.app.R.id.tabBasic, 10);
-        sViewsWithIds.put(com.bestyn.app.R.id.tabBusiness, 11);
+        sViewsWithIds.put(R.id.saveButton, 7);
+        sViewsWithIds.put(R.id.purchaseButton, 8);
+        sViewsWithIds.put(R.id.filterFollowersTabs, 9);
+        sViewsWithIds.put(R.id.tabBasic, 10);
+        sViewsWithIds.put(R.id.tabBusiness, 11);
         sViewsWithIds.put(R.id.btnSettings, 12);
         sViewsWithIds.put(R.id.btnOptionsMenu, 13);
     }

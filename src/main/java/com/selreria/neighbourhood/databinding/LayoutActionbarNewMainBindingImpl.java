@@ -22,11 +22,11 @@ public class LayoutActionbarNewMainBindingImpl extends LayoutActionbarNewMainBin
         // root, which has no entry. Slot numbers must stay unique and below the array size passed
         // to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.bestyn.app.R.id.rootView, 1);
+        sViewsWithIds.put(R.id.rootView, 1);
         sViewsWithIds.put(R.id.layoutAvatar, 2);
         sViewsWithIds.put(R.id.ivAvatar, 3);
-        sViewsWithIds.put(com.bestyn.app.R.id.btnBack, 4);
-        sViewsWithIds.put(com.bestyn.app.R.id.pageNameTv, 5);
+        sViewsWithIds.put(R.id.btnBack, 4);
+        sViewsWithIds.put(R.id.pageNameTv, 5);
         sViewsWithIds.put(R.id.layoutUserName, 6);
         sViewsWithIds.put(R.id.imageNotification, 7);
         sViewsWithIds.put(R.id.textUserName, 8);
@@ -48,7 +48,7 @@ public class LayoutActionbarNewMainBindingImpl extends LayoutActionbarNewMainBin
         sViewsWithIds.put(R.id.textTitle, 24);
         sViewsWithIds.put(R.id.btnStandart, 25);
         sViewsWithIds.put(R.id.scrollView_audio_filters, 26);
-        sViewsWithIds.put(com.bestyn.app.R.id.cgFiltersAudioPlayer, 27);
+        sViewsWithIds.put(R.id.cgFiltersAudioPlayer, 27);
         sViewsWithIds.put(R.id.discover, 28);
         sViewsWithIds.put(R.id.myTracks, 29);
         sViewsWithIds.put(R.id.favorites, 30);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bestyn.app.R;
+import com.selreria.neighbourhood.R;
 
 /**
  * There are no variables, so the only dirty bit, 0x1, just marks that a binding pass is still

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bestyn.app.R;
+import com.selreria.neighbourhood.R;
 import com.google.android.material.tabs.TabLayout;
 
 public class ViewProfileAudioTabBindingImpl extends ViewProfileAudioTabBinding {

@@ -8,8 +8,6 @@ import android.view.LayoutInflater
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.selreria.neighbourhood.R
 import com.selreria.neighbourhood.model.reaction.Reaction
 
@@ -20,7 +18,7 @@ import com.selreria.neighbourhood.model.reaction.Reaction
 class ReactionCounter(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
     init {
-        DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), R.layout.layout_reaction_counter, this, true)
+        LayoutInflater.from(context).inflate(R.layout.layout_reaction_counter, this, true)
     }
 
     private val icons = listOf<ImageView>(findViewById(R.id.rightIcon), findViewById(R.id.middleIcon), findViewById(R.id.leftIcon))

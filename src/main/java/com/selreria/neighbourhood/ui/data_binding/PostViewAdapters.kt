@@ -6,6 +6,7 @@ import androidx.databinding.BindingAdapter
 import com.selreria.neighbourhood.model.post.FeedPost
 import com.selreria.neighbourhood.model.reaction.Reaction
 import com.selreria.neighbourhood.ui.widgets.checkable_text.CheckableTextView
+import com.selreria.neighbourhood.ui.widgets.reaction.counter.ReactionCounter
 import com.selreria.neighbourhood.utils.DateTimeUtils
 import java.util.Locale
 
@@ -19,6 +20,12 @@ object PostViewAdapters {
     @BindingAdapter("myReaction")
     fun setMyReaction(view: CheckableTextView, reaction: Reaction?) {
         view.isChecked = reaction != null
+    }
+
+    @JvmStatic
+    @BindingAdapter("reactionsCount")
+    fun setReactionsCount(view: ReactionCounter, reactions: Map<Reaction, Int>?) {
+        view.setReactions(reactions)
     }
 
     @JvmStatic

@@ -3,22 +3,24 @@ package com.selreria.neighbourhood.ui.activities.main
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
-import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.selreria.neighbourhood.MainGraphDirections
 import com.selreria.neighbourhood.R
+import com.selreria.neighbourhood.model.post.FeedPost
 import com.selreria.neighbourhood.ui.activities.base.BaseActivity
+import com.selreria.neighbourhood.ui.fragments.base.BaseFragment
 import com.selreria.neighbourhood.ui.fragments.create_edit_post.background_publish.CreatePostHandler
 import com.selreria.neighbourhood.ui.fragments.stories.create_story.description.CreateStoryHandler
 import com.selreria.neighbourhood.ui.widgets.actionbar.ActionBarMode
 import com.selreria.neighbourhood.ui.widgets.actionbar.ActionBarProfileListener
 import com.selreria.neighbourhood.ui.widgets.actionbar.ActionBarView
 
-class MainActivity : BaseActivity(), CreateStoryHandler, CreatePostHandler {
+class MainActivity : BaseActivity(), CreateStoryHandler, CreatePostHandler, BaseFragment.MainActivityCallback {
 
     companion object {
         /** The one player of the app's audio, shared by the screens. */
-        lateinit var audioPlayer: ExoPlayer
+        lateinit var audioPlayer: SimpleExoPlayer
     }
 
     /** Set while a story or a post is being published in the background. */
@@ -26,12 +28,13 @@ class MainActivity : BaseActivity(), CreateStoryHandler, CreatePostHandler {
     var isPostPublishing = false
 
     private val closePlayerCallbacks = mutableListOf<() -> Unit>()
+    private val playerPanel = AudioPlayerPanel(this)
     private lateinit var actionBarView: ActionBarView
     private lateinit var bottomNavigation: BottomNavigationView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        audioPlayer = ExoPlayer.Builder(this).build()
+        audioPlayer = SimpleExoPlayer.Builder(this).build()
         setContentView(R.layout.activity_main)
         actionBarView = findViewById(R.id.actionBarView)
         bottomNavigation = findViewById(R.id.bottomNavigation)
@@ -63,13 +66,31 @@ class MainActivity : BaseActivity(), CreateStoryHandler, CreatePostHandler {
         bottomNavigation.visibility = visibility
     }
 
-    fun addClosePlayerCallback(callback: () -> Unit) {
+    override val currentlyPlayingFeedPost: FeedPost?
+        get() = playerPanel.feedPost
+
+    /** Sets the post and its voice media [mediaId] that [playAudio] plays. */
+    override fun addAudioPlayerListener(feedPost: FeedPost, mediaId: Long, profileId: Long?) {
+        playerPanel.setPost(feedPost, mediaId)
+    }
+
+    /** Opens the player on the post set last. */
+    override fun playAudio() {
+        playerPanel.open()
+    }
+
+    override fun pausePlayerListener() {
+        audioPlayer.playWhenReady = false
+    }
+
+    override fun addClosePlayerCallback(callback: () -> Unit) {
         closePlayerCallbacks.add(callback)
     }
 
-    /** Stops the audio and tells the screens that showed it playing. */
-    fun closePlayer() {
+    /** Stops the audio, closes the player and tells the screens that showed it playing. */
+    override fun closePlayer() {
         audioPlayer.stop()
+        playerPanel.close()
         closePlayerCallbacks.forEach { it() }
         closePlayerCallbacks.clear()
     }

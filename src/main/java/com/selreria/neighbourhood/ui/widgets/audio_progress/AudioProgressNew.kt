@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import com.selreria.neighbourhood.R
 import com.selreria.neighbourhood.databinding.LayoutAudioProgressBinding
 import com.selreria.neighbourhood.ui.ext.getDrawableFromResources
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
@@ -110,7 +111,7 @@ class AudioProgressNew @JvmOverloads constructor(
             Util.getUserAgent(context, context.getString(R.string.app_name))
         )
         return ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory)
-            .createMediaSource(Uri.parse(uri.toString()))
+            .createMediaSource(MediaItem.fromUri(uri.toString()))
     }
 
     fun init(
@@ -138,7 +139,7 @@ class AudioProgressNew @JvmOverloads constructor(
         val extractorsFactory: ExtractorsFactory = DefaultExtractorsFactory()
             .setConstantBitrateSeekingEnabled(true)
         val mediaSource = ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory)
-            .createMediaSource(Uri.parse(audioUri.toString()))
+            .createMediaSource(MediaItem.fromUri(audioUri.toString()))
         Timber.w("onPlayerStateChanged init: %b", player?.playWhenReady)
         player?.setMediaSource(mediaSource)
         player?.addListener(object : Player.Listener {

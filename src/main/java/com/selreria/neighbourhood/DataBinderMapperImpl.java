@@ -256,6 +256,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWPROFILEINFOITEM = 77;
 
+  private static final int LAYOUT_DIALOGAUDIOPLAYER = 78;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(77);
 
   static {
@@ -336,6 +338,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.view_profile_audio_tab, LAYOUT_VIEWPROFILEAUDIOTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.view_profile_info, LAYOUT_VIEWPROFILEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.view_profile_info_item, LAYOUT_VIEWPROFILEINFOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.dialog_audio_player, LAYOUT_DIALOGAUDIOPLAYER);
   }
 
   @Override
@@ -817,6 +820,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_profile_info_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGAUDIOPLAYER: {
+          if ("layout/dialog_audio_player_0".equals(tag)) {
+            return new com.selreria.neighbourhood.databinding.DialogAudioPlayerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_audio_player is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1031,6 +1040,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_profile_audio_tab_0", com.selreria.neighbourhood.R.layout.view_profile_audio_tab);
       sKeys.put("layout/view_profile_info_0", com.selreria.neighbourhood.R.layout.view_profile_info);
       sKeys.put("layout/view_profile_info_item_0", com.selreria.neighbourhood.R.layout.view_profile_info_item);
+      sKeys.put("layout/dialog_audio_player_0", com.selreria.neighbourhood.R.layout.dialog_audio_player);
     }
   }
 }

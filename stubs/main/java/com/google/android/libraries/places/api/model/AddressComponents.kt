@@ -1,0 +1,13 @@
+// Stands in for the Places SDK's AddressComponents (com.google.android.libraries.places), which no
+// registry serves in the version the app uses: the parts of a place's address.
+package com.google.android.libraries.places.api.model
+
+class AddressComponents private constructor(private val components: List<AddressComponent>) {
+
+    fun asList(): List<AddressComponent> = components
+
+    companion object {
+        @JvmStatic
+        fun newInstance(components: List<AddressComponent>) = AddressComponents(components)
+    }
+}

@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -83,7 +84,7 @@ class HomeFeedTest {
     @Test
     fun firstNewsLocksSwipingForASecondAndCreateStoryBackReturnsToTheMiddle() {
         val pager = pager()
-        val vm = org.koin.androidx.viewmodel.ext.android.getViewModel<MyHomeFeedVM>(activity)
+        val vm = activity.getViewModel<MyHomeFeedVM>()
         vm.isFirstNewsVisible.value = true
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(pager.isUserInputEnabled)

@@ -46,4 +46,4 @@ val mvvmModule = module {
     single { SharedViewModelHelper() }
 }
 
-val appModules = listOf(networkModule, dataModule, mvvmModule)
+val appModules = listOf(networkModule, dataModule, mvvmModule, profileModule)

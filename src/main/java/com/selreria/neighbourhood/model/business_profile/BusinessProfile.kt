@@ -8,7 +8,8 @@ import com.selreria.neighbourhood.model.profile_data.VisibilityRadius
 import com.selreria.neighbourhood.model.profile_data.WebSite
 
 /**
- * The signed-in user's business profile. `allCategoriesNames` lists its categories in one line.
+ * The signed-in user's business profile. `allCategoriesNames` lists its categories in one line;
+ * `hashtagIds` and `radius` (km) are the same as the backend keeps them, for saving the profile.
  */
 data class BusinessProfile(
     val name: String? = null,
@@ -19,5 +20,7 @@ data class BusinessProfile(
     val visibilityRadius: VisibilityRadius? = null,
     val phone: Phone? = null,
     val email: Email? = null,
-    val webSite: WebSite? = null
+    val webSite: WebSite? = null,
+    val hashtagIds: List<Long> = emptyList(),
+    val radius: Int = 0
 )

@@ -1,0 +1,60 @@
+package com.selreria.neighbourhood.data
+
+import android.net.ConnectivityManager
+import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import com.selreria.neighbourhood.data.connectivity.IConnectivityListener
+import com.selreria.neighbourhood.data.connectivity.IConnectivityManager
+import com.selreria.neighbourhood.data.connectivity.NoConnectivityException
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class OfflineTest : BackendTest() {
+
+    private class Owner : LifecycleOwner {
+        val registry = LifecycleRegistry(this)
+        override val lifecycle: Lifecycle get() = registry
+    }
+
+    @Test
+    fun offlineLoadsFailBeforeSendingAndTheListenerHearsEachSwitch() {
+        val application = RuntimeEnvironment.getApplication()
+        val connectivity = shadowOf(application.getSystemService(ConnectivityManager::class.java))
+        val network = application.getSystemService(ConnectivityManager::class.java).activeNetwork!!
+        val networkInfo = application.getSystemService(ConnectivityManager::class.java).activeNetworkInfo
+        val owner = Owner().apply { registry.currentState = Lifecycle.State.RESUMED }
+        val heard = mutableListOf<Boolean>()
+        GlobalContext.get().get<IConnectivityManager>().setConnectivityListener(owner, object : IConnectivityListener {
+            override fun onNetworkStateChanged(isOnline: Boolean) {
+                heard += isOnline
+            }
+        })
+
+        connectivity.setActiveNetworkInfo(null)
+        connectivity.networkCallbacks.forEach { it.onLost(network) }
+        shadowOf(Looper.getMainLooper()).idle()
+        repository.getMedia(1, 1).test().assertError(NoConnectivityException::class.java)
+        ProfileViewModel(repository, 1).loadPostsOfSelectedType()
+
+        assertTrue(server.requests.isEmpty())
+        assertEquals("No internet connection", ShadowToast.getTextOfLatestToast())
+
+        connectivity.setActiveNetworkInfo(networkInfo)
+        connectivity.networkCallbacks.forEach { it.onAvailable(network) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(false, true), heard)
+
+        owner.registry.currentState = Lifecycle.State.DESTROYED
+        assertTrue(connectivity.networkCallbacks.isEmpty())
+    }
+}

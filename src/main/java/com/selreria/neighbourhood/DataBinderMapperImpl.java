@@ -85,6 +85,10 @@ import com.selreria.neighbourhood.databinding.ViewBusinessProfileInfoBindingImpl
 import com.selreria.neighbourhood.databinding.ViewProfileAudioTabBindingImpl;
 import com.selreria.neighbourhood.databinding.ViewProfileInfoBindingImpl;
 import com.selreria.neighbourhood.databinding.ViewProfileInfoItemBindingImpl;
+import com.selreria.neighbourhood.databinding.FragmentProfileBindingImpl;
+import com.selreria.neighbourhood.databinding.FragmentBusinessProfileBindingImpl;
+import com.selreria.neighbourhood.databinding.FragmentPublicProfileBindingImpl;
+import com.selreria.neighbourhood.databinding.FragmentPublicBusinessProfileBindingImpl;
 
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -256,6 +260,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWPROFILEINFOITEM = 77;
 
+  private static final int LAYOUT_FRAGMENTPROFILE = 78;
+
+  private static final int LAYOUT_FRAGMENTBUSINESSPROFILE = 79;
+
+  private static final int LAYOUT_FRAGMENTPUBLICPROFILE = 80;
+
+  private static final int LAYOUT_FRAGMENTPUBLICBUSINESSPROFILE = 81;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(77);
 
   static {
@@ -336,6 +348,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.view_profile_audio_tab, LAYOUT_VIEWPROFILEAUDIOTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.view_profile_info, LAYOUT_VIEWPROFILEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.view_profile_info_item, LAYOUT_VIEWPROFILEINFOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_business_profile, LAYOUT_FRAGMENTBUSINESSPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_public_profile, LAYOUT_FRAGMENTPUBLICPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_public_business_profile, LAYOUT_FRAGMENTPUBLICBUSINESSPROFILE);
   }
 
   @Override
@@ -817,6 +833,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_profile_info_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPROFILE: {
+          if ("layout/fragment_profile_0".equals(tag)) {
+            return new FragmentProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBUSINESSPROFILE: {
+          if ("layout/fragment_business_profile_0".equals(tag)) {
+            return new FragmentBusinessProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_business_profile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPUBLICPROFILE: {
+          if ("layout/fragment_public_profile_0".equals(tag)) {
+            return new FragmentPublicProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_public_profile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPUBLICBUSINESSPROFILE: {
+          if ("layout/fragment_public_business_profile_0".equals(tag)) {
+            return new FragmentPublicBusinessProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_public_business_profile is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1031,6 +1071,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_profile_audio_tab_0", com.selreria.neighbourhood.R.layout.view_profile_audio_tab);
       sKeys.put("layout/view_profile_info_0", com.selreria.neighbourhood.R.layout.view_profile_info);
       sKeys.put("layout/view_profile_info_item_0", com.selreria.neighbourhood.R.layout.view_profile_info_item);
+      sKeys.put("layout/fragment_profile_0", com.selreria.neighbourhood.R.layout.fragment_profile);
+      sKeys.put("layout/fragment_business_profile_0", com.selreria.neighbourhood.R.layout.fragment_business_profile);
+      sKeys.put("layout/fragment_public_profile_0", com.selreria.neighbourhood.R.layout.fragment_public_profile);
+      sKeys.put("layout/fragment_public_business_profile_0", com.selreria.neighbourhood.R.layout.fragment_public_business_profile);
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.selreria.neighbourhood.di
 
-import com.selreria.neighbourhood.ui.fragments.base.ImagesLoadingViewModel
 import com.selreria.neighbourhood.ui.fragments.business_profile.add_or_edit.AddEditBusinessProfileViewModel
 import com.selreria.neighbourhood.ui.fragments.business_profile.publick_view.PublicBusinessProfileViewModel
 import com.selreria.neighbourhood.ui.fragments.profile.MyProfileViewModel
@@ -17,5 +16,4 @@ val profileModule = module {
     viewModel { (profileId: Long) -> PublicBusinessProfileViewModel(get(), profileId) }
     viewModel { ProfileSettingsViewModel(androidContext(), get()) }
     viewModel { AddEditBusinessProfileViewModel(androidContext(), get()) }
-    viewModel { ImagesLoadingViewModel() }
 }

@@ -244,7 +244,9 @@ class BackendData(private val baseUrl: String) {
         "phone" to value(business.phone),
         "email" to value(business.email),
         "webSite" to value(business.webSite),
-        "followType" to followType(business.id)
+        "followType" to followType(business.id),
+        "hashtagIds" to business.hashtagIds,
+        "radius" to business.radius
     )
 
     private fun avatarJson(url: String?): Map<String, Any?>? = url?.let { mapOf("medium" to it) }

@@ -4,17 +4,20 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.selreria.neighbourhood.MainGraphDirections
 import com.selreria.neighbourhood.R
+import com.selreria.neighbourhood.model.post.FeedPost
 import com.selreria.neighbourhood.ui.activities.base.BaseActivity
+import com.selreria.neighbourhood.ui.fragments.base.BaseFragment
 import com.selreria.neighbourhood.ui.fragments.create_edit_post.background_publish.CreatePostHandler
 import com.selreria.neighbourhood.ui.fragments.stories.create_story.description.CreateStoryHandler
 import com.selreria.neighbourhood.ui.widgets.actionbar.ActionBarMode
 import com.selreria.neighbourhood.ui.widgets.actionbar.ActionBarProfileListener
 import com.selreria.neighbourhood.ui.widgets.actionbar.ActionBarView
 
-class MainActivity : BaseActivity(), CreateStoryHandler, CreatePostHandler {
+class MainActivity : BaseActivity(), CreateStoryHandler, CreatePostHandler, BaseFragment.MainActivityCallback {
 
     companion object {
         /** The one player of the app's audio, shared by the screens. */
@@ -25,6 +28,7 @@ class MainActivity : BaseActivity(), CreateStoryHandler, CreatePostHandler {
     var isStoryPublishing = false
     var isPostPublishing = false
 
+    override var currentlyPlayingFeedPost: FeedPost? = null
     private val closePlayerCallbacks = mutableListOf<() -> Unit>()
     private lateinit var actionBarView: ActionBarView
     private lateinit var bottomNavigation: BottomNavigationView
@@ -63,13 +67,27 @@ class MainActivity : BaseActivity(), CreateStoryHandler, CreatePostHandler {
         bottomNavigation.visibility = visibility
     }
 
-    fun addClosePlayerCallback(callback: () -> Unit) {
+    /** Puts the voice media [mediaId] of [feedPost] in the player. */
+    override fun addAudioPlayerListener(feedPost: FeedPost, mediaId: Long, profileId: Long?) {
+        currentlyPlayingFeedPost = feedPost
+        feedPost.post.media.firstOrNull { it.id == mediaId }?.origin?.let { audioPlayer.setMediaItem(MediaItem.fromUri(it)) }
+    }
+
+    override fun playAudio() {
+        audioPlayer.prepare()
+        audioPlayer.play()
+    }
+
+    override fun pausePlayerListener() = audioPlayer.pause()
+
+    override fun addClosePlayerCallback(callback: () -> Unit) {
         closePlayerCallbacks.add(callback)
     }
 
     /** Stops the audio and tells the screens that showed it playing. */
-    fun closePlayer() {
+    override fun closePlayer() {
         audioPlayer.stop()
+        currentlyPlayingFeedPost = null
         closePlayerCallbacks.forEach { it() }
         closePlayerCallbacks.clear()
     }

@@ -79,17 +79,17 @@ open class BaseProfileFragment : SystemBarsColorizeFragment(), StaticPagesDirect
     protected var storiesIc1: AppCompatImageView? = null
     protected var audioIc1: AppCompatImageView? = null
 
-    protected lateinit var pictureProvider: MediaProvider
+    internal lateinit var pictureProvider: MediaProvider
     protected var viewModelSettings1: ProfileSettingsViewModel? = null
     protected var viewModelBusinessSettings1: AddEditBusinessProfileViewModel? = null
-    protected var viewModel1: BaseProfileViewModel? = null
+    internal var viewModel1: BaseProfileViewModel? = null
 
     protected var emptyTabStateContainer1: ConstraintLayout? = null
     protected var markerSelectedAudio1: View? = null
     protected var markerSelectedMedia1: View? = null
     protected var markerSelectedStories1: View? = null
 
-    protected val mediaAdapter = ProfileMediaAdapter()
+    internal val mediaAdapter = ProfileMediaAdapter()
     protected val storiesAdapter = ProfileStoriesAdapter()
 
     // currently selected page of the audio pager
@@ -106,13 +106,14 @@ open class BaseProfileFragment : SystemBarsColorizeFragment(), StaticPagesDirect
             }
         }
     }
-    private val filters: IntentFilter by lazy { createFilters() }
+    private val mediaReceiver by lazy { BaseProfileReceiverFactory(this)() }
+    private val filters: IntentFilter by lazy { MediaPublishedIntentFilter() }
 
     /**
      * Created lazily once and reused for every show.
      */
     private val addPhotoBottomDialogFragment: AvatarBottomSheet by lazy {
-        createAvatarBottomSheet(this)
+        AddPhotoBottomDialogFragmentInitializer(this)()
     }
 
     val onMediaClick: (FeedPost) -> Unit = {
@@ -218,6 +219,7 @@ open class BaseProfileFragment : SystemBarsColorizeFragment(), StaticPagesDirect
             ProfileOpenedTabType.AUDIO -> {
                 switchToAudio()
             }
+            null -> {}
         }
 
         mediaAdapter.setOnInfoItemClickListener(onMediaClick)
@@ -252,7 +254,7 @@ open class BaseProfileFragment : SystemBarsColorizeFragment(), StaticPagesDirect
         storiesIc1?.setOnClickListener { switchToStories() }
         audioIc1?.setOnClickListener { switchToAudio() }
 
-        (getParentActivity() as? MainActivity)?.setActionBarProfileClickListener(
+        (parentActivity as? MainActivity)?.setActionBarProfileClickListener(
                 object : ActionBarProfileListener {
                     override fun onNotesClicked() {
                         val bundle = Bundle()
@@ -337,6 +339,7 @@ open class BaseProfileFragment : SystemBarsColorizeFragment(), StaticPagesDirect
         // throws IllegalArgumentException.
         if (this is BusinessProfileFragment || this is ProfileFragment) {
             requireActivity().registerReceiver(receiver, filters)
+            requireActivity().registerReceiver(mediaReceiver, filters)
         }
     }
 
@@ -344,6 +347,7 @@ open class BaseProfileFragment : SystemBarsColorizeFragment(), StaticPagesDirect
         super.onPause()
         if (this is BusinessProfileFragment || this is ProfileFragment) {
             requireActivity().unregisterReceiver(receiver)
+            requireActivity().unregisterReceiver(mediaReceiver)
         }
     }
 
@@ -375,6 +379,7 @@ open class BaseProfileFragment : SystemBarsColorizeFragment(), StaticPagesDirect
             ProfileOpenedTabType.AUDIO -> {
                 showAudio()
             }
+            null -> {}
         }
     }
 
@@ -488,7 +493,7 @@ open class BaseProfileFragment : SystemBarsColorizeFragment(), StaticPagesDirect
         // The empty container is shown only when the selected list is empty and profileId is null.
         // Otherwise it is INVISIBLE, which keeps its space, instead of GONE.
         emptyTabStateContainer1?.visibility = if (viewModel1?.getSelectedPosts()?.value?.content.isNullOrEmpty()
-                && viewModel1?.profileId == null) {
+                && viewModel1?.getProfileId() == null) {
             View.VISIBLE
         } else {
             View.INVISIBLE

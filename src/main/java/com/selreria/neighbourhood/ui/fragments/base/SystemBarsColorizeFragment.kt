@@ -2,10 +2,14 @@ package com.selreria.neighbourhood.ui.fragments.base
 
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.activityViewModels
 import com.selreria.neighbourhood.R
 
 /** Colours the status bar and the screens' container for the fragment on top. */
 abstract class SystemBarsColorizeFragment : BaseFragment() {
+
+    /** Tells the screens that the signed-in profile's images changed. */
+    val viewModelImagesLoading: ImagesLoadingViewModel by activityViewModels()
 
     @ColorRes
     open fun getStatusBarColor(): Int = R.color.screen_foreground_color

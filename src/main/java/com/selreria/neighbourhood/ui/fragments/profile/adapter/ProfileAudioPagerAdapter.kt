@@ -180,7 +180,7 @@ class ProfileAudioPagerAdapter : PagerAdapter() {
             } else {
                 // The listener for this post is registered before playing so the player gets this
                 // post's audio. Any current playback is closed first.
-                CollapsedAudioProgressNew.setAutoPlay(true)
+                CollapsedAudioProgressNew.autoPlay = true
                 setUpMediaList(feedPost)
 
                 playerCallback?.pausePlayerListener()
@@ -247,7 +247,7 @@ class ProfileAudioPagerAdapter : PagerAdapter() {
         // Only the first voice media is used; a post with none registers no listener.
         val list = feedPost.post.media.filter { it.type == "voice" }
         if (list.isNotEmpty()) {
-            playerCallback?.addAudioPlayerListener(feedPost, list[0].id, profileId = viewModel?.profileId)
+            playerCallback?.addAudioPlayerListener(feedPost, list[0].id, profileId = viewModel?.getProfileId())
         }
     }
 }

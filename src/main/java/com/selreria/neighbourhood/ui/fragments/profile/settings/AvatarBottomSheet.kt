@@ -40,7 +40,7 @@ class AvatarBottomSheet : BottomSheetDialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = BottomSheetAvatarBinding.inflate(inflater, container, false)
+        val binding = BottomSheetAvatarBinding.inflate(inflater)
         binding.tvTakePhoto.setOnClickListener { dismissThen(onTakePhoto) }
         binding.tvSelectFromGallery.setOnClickListener { dismissThen(onSelectFromGallery) }
         binding.tvRemove.setOnClickListener { dismissThen(onRemove) }

@@ -111,8 +111,8 @@ class ViewAudioTab : FrameLayout {
         viewModel: BaseProfileViewModel
     ) {
         (layout.pager.adapter as ProfileAudioPagerAdapter).apply {
-            setViewModel(viewModel)
-            setPlayerCallback(callback)
+            this.viewModel = viewModel
+            playerCallback = callback
         }
     }
 

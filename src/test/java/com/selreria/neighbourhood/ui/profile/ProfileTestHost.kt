@@ -12,15 +12,11 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.selreria.neighbourhood.R
+import com.selreria.neighbourhood.data.BackendTest
 import com.selreria.neighbourhood.data.storage.CurrentProfile
 import com.selreria.neighbourhood.data.storage.SharedStorage
-import com.selreria.neighbourhood.server.BackendServer
 import com.selreria.neighbourhood.ui.activities.main.MainActivity
 import com.selreria.neighbourhood.ui.fragments.base.BaseProfileFragment
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Before
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -29,28 +25,17 @@ import java.io.File
 import java.time.Duration
 
 /**
- * The app under Robolectric against the backend stand-in, signed in as [signedIn]; Rx work runs
- * at once on the calling thread.
+ * The app under Robolectric against the backend stand-in, signed in as the stand-in's personal
+ * profile 1.
  */
-abstract class ProfileTestHost(private val signedIn: CurrentProfile? = CurrentProfile(1, false)) {
+abstract class ProfileTestHost : BackendTest() {
 
-    lateinit var server: BackendServer
     lateinit var activity: MainActivity
 
     @Before
     fun startApp() {
-        server = BackendServer.startForApp()
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-        signedIn?.let { GlobalContext.get().get<SharedStorage>().setCurrentProfile(it) }
+        GlobalContext.get().get<SharedStorage>().setCurrentProfile(CurrentProfile(1, false))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
-
-    @After
-    fun stopApp() {
-        server.stop()
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
     }
 
     /** Runs what the main thread has to do, frames included. */

@@ -30,6 +30,7 @@ import com.selreria.neighbourhood.databinding.BottomSheetSwitchProfileBindingImp
 import com.selreria.neighbourhood.databinding.DialogBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentAddTextBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentAdjustStoryBindingImpl;
+import com.selreria.neighbourhood.databinding.FragmentAlbumListBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentChangeAudioNameBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentChatBackgroundBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentChatListBindingImpl;
@@ -39,12 +40,16 @@ import com.selreria.neighbourhood.databinding.FragmentCreateEditPostBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentCreateStoryBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentCreateTextStoryBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentCropBindingImpl;
+import com.selreria.neighbourhood.databinding.FragmentEditBusinessProfileBindingImpl;
+import com.selreria.neighbourhood.databinding.FragmentEditInterestsBindingImpl;
+import com.selreria.neighbourhood.databinding.FragmentEditProfileFieldBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentGlobalSearchBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentHashtagSearchBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentHomeFeedBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentImagePreviewBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentImageVideoPickerBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentPreviewStoryBindingImpl;
+import com.selreria.neighbourhood.databinding.FragmentProfileSettingsBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentReactionsBottomSheetBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentSearchListBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentSelectCoverBindingImpl;
@@ -146,117 +151,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTADJUSTSTORY = 22;
 
-  private static final int LAYOUT_FRAGMENTCHANGEAUDIONAME = 23;
+  private static final int LAYOUT_FRAGMENTALBUMLIST = 23;
 
-  private static final int LAYOUT_FRAGMENTCHATBACKGROUND = 24;
+  private static final int LAYOUT_FRAGMENTCHANGEAUDIONAME = 24;
 
-  private static final int LAYOUT_FRAGMENTCHATLIST = 25;
+  private static final int LAYOUT_FRAGMENTCHATBACKGROUND = 25;
 
-  private static final int LAYOUT_FRAGMENTCHATROOM = 26;
+  private static final int LAYOUT_FRAGMENTCHATLIST = 26;
 
-  private static final int LAYOUT_FRAGMENTCREATEDUETSTORY = 27;
+  private static final int LAYOUT_FRAGMENTCHATROOM = 27;
 
-  private static final int LAYOUT_FRAGMENTCREATEEDITPOST = 28;
+  private static final int LAYOUT_FRAGMENTCREATEDUETSTORY = 28;
 
-  private static final int LAYOUT_FRAGMENTCREATESTORY = 29;
+  private static final int LAYOUT_FRAGMENTCREATEEDITPOST = 29;
 
-  private static final int LAYOUT_FRAGMENTCREATETEXTSTORY = 30;
+  private static final int LAYOUT_FRAGMENTCREATESTORY = 30;
 
-  private static final int LAYOUT_FRAGMENTCROP = 31;
+  private static final int LAYOUT_FRAGMENTCREATETEXTSTORY = 31;
 
-  private static final int LAYOUT_FRAGMENTGLOBALSEARCH = 32;
+  private static final int LAYOUT_FRAGMENTCROP = 32;
 
-  private static final int LAYOUT_FRAGMENTHASHTAGSEARCH = 33;
+  private static final int LAYOUT_FRAGMENTEDITBUSINESSPROFILE = 33;
 
-  private static final int LAYOUT_FRAGMENTHOMEFEED = 34;
+  private static final int LAYOUT_FRAGMENTEDITINTERESTS = 34;
 
-  private static final int LAYOUT_FRAGMENTIMAGEPREVIEW = 35;
+  private static final int LAYOUT_FRAGMENTEDITPROFILEFIELD = 35;
 
-  private static final int LAYOUT_FRAGMENTIMAGEVIDEOPICKER = 36;
+  private static final int LAYOUT_FRAGMENTGLOBALSEARCH = 36;
 
-  private static final int LAYOUT_FRAGMENTPREVIEWSTORY = 37;
+  private static final int LAYOUT_FRAGMENTHASHTAGSEARCH = 37;
 
-  private static final int LAYOUT_FRAGMENTREACTIONSBOTTOMSHEET = 38;
+  private static final int LAYOUT_FRAGMENTHOMEFEED = 38;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLIST = 39;
+  private static final int LAYOUT_FRAGMENTIMAGEPREVIEW = 39;
 
-  private static final int LAYOUT_FRAGMENTSELECTCOVER = 40;
+  private static final int LAYOUT_FRAGMENTIMAGEVIDEOPICKER = 40;
 
-  private static final int LAYOUT_FRAGMENTSETEFFECTDURATION = 41;
+  private static final int LAYOUT_FRAGMENTPREVIEWSTORY = 41;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 42;
+  private static final int LAYOUT_FRAGMENTPROFILESETTINGS = 42;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 43;
+  private static final int LAYOUT_FRAGMENTREACTIONSBOTTOMSHEET = 43;
 
-  private static final int LAYOUT_FRAGMENTSTATICPAGE = 44;
+  private static final int LAYOUT_FRAGMENTSEARCHLIST = 44;
 
-  private static final int LAYOUT_FRAGMENTSTORIES = 45;
+  private static final int LAYOUT_FRAGMENTSELECTCOVER = 45;
 
-  private static final int LAYOUT_FRAGMENTSTORIESUNAUTH = 46;
+  private static final int LAYOUT_FRAGMENTSETEFFECTDURATION = 46;
 
-  private static final int LAYOUT_FRAGMENTSTORY = 47;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 47;
 
-  private static final int LAYOUT_FRAGMENTSTORYDESCRIPTION = 48;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 48;
 
-  private static final int LAYOUT_FRAGMENTSTORYLIST = 49;
+  private static final int LAYOUT_FRAGMENTSTATICPAGE = 49;
 
-  private static final int LAYOUT_FRAGMENTSTORYUNAUTH = 50;
+  private static final int LAYOUT_FRAGMENTSTORIES = 50;
 
-  private static final int LAYOUT_ITEMACCORDION = 51;
+  private static final int LAYOUT_FRAGMENTSTORIESUNAUTH = 51;
 
-  private static final int LAYOUT_ITEMPROFILEAUDIO = 52;
+  private static final int LAYOUT_FRAGMENTSTORY = 52;
 
-  private static final int LAYOUT_ITEMPROFILEAUDIOVIEWPAGER = 53;
+  private static final int LAYOUT_FRAGMENTSTORYDESCRIPTION = 53;
 
-  private static final int LAYOUT_ITEMREACTIONTAB = 54;
+  private static final int LAYOUT_FRAGMENTSTORYLIST = 54;
 
-  private static final int LAYOUT_ITEMSUBSCRIPTIONHINT = 55;
+  private static final int LAYOUT_FRAGMENTSTORYUNAUTH = 55;
 
-  private static final int LAYOUT_ITEMSUBSCRIPTIONPLAN = 56;
+  private static final int LAYOUT_ITEMACCORDION = 56;
 
-  private static final int LAYOUT_LAYOUTACTIONBAR = 57;
+  private static final int LAYOUT_ITEMPROFILEAUDIO = 57;
 
-  private static final int LAYOUT_LAYOUTACTIONBARNEWMAIN = 58;
+  private static final int LAYOUT_ITEMPROFILEAUDIOVIEWPAGER = 58;
 
-  private static final int LAYOUT_LAYOUTAUDIOPROGRESS = 59;
+  private static final int LAYOUT_ITEMREACTIONTAB = 59;
 
-  private static final int LAYOUT_LAYOUTCHANGEEMAIL = 60;
+  private static final int LAYOUT_ITEMSUBSCRIPTIONHINT = 60;
 
-  private static final int LAYOUT_LAYOUTCHANGEPASSWORD = 61;
+  private static final int LAYOUT_ITEMSUBSCRIPTIONPLAN = 61;
 
-  private static final int LAYOUT_LAYOUTCHATLISTSEARCH = 62;
+  private static final int LAYOUT_LAYOUTACTIONBAR = 62;
 
-  private static final int LAYOUT_LAYOUTCOLLAPSEDAUDIOPROGRESS = 63;
+  private static final int LAYOUT_LAYOUTACTIONBARNEWMAIN = 63;
 
-  private static final int LAYOUT_LAYOUTEDITPROFILE = 64;
+  private static final int LAYOUT_LAYOUTAUDIOPROGRESS = 64;
 
-  private static final int LAYOUT_LAYOUTFLOATINGMENU = 65;
+  private static final int LAYOUT_LAYOUTCHANGEEMAIL = 65;
 
-  private static final int LAYOUT_LAYOUTINPUTMESSAGE = 66;
+  private static final int LAYOUT_LAYOUTCHANGEPASSWORD = 66;
 
-  private static final int LAYOUT_LAYOUTPOSTLISTSEARCH = 67;
+  private static final int LAYOUT_LAYOUTCHATLISTSEARCH = 67;
 
-  private static final int LAYOUT_LAYOUTREACTIONBUTTON = 68;
+  private static final int LAYOUT_LAYOUTCOLLAPSEDAUDIOPROGRESS = 68;
 
-  private static final int LAYOUT_LAYOUTREACTIONCOUNTER = 69;
+  private static final int LAYOUT_LAYOUTEDITPROFILE = 69;
 
-  private static final int LAYOUT_STORYPOPUPREACTION = 70;
+  private static final int LAYOUT_LAYOUTFLOATINGMENU = 70;
 
-  private static final int LAYOUT_TABLAYOUTSTORY = 71;
+  private static final int LAYOUT_LAYOUTINPUTMESSAGE = 71;
 
-  private static final int LAYOUT_TRIMAUDIOBOTTOMSHEET = 72;
+  private static final int LAYOUT_LAYOUTPOSTLISTSEARCH = 72;
 
-  private static final int LAYOUT_VIEWACCORDION = 73;
+  private static final int LAYOUT_LAYOUTREACTIONBUTTON = 73;
 
-  private static final int LAYOUT_VIEWBUSINESSPROFILEINFO = 74;
+  private static final int LAYOUT_LAYOUTREACTIONCOUNTER = 74;
 
-  private static final int LAYOUT_VIEWPROFILEAUDIOTAB = 75;
+  private static final int LAYOUT_STORYPOPUPREACTION = 75;
 
-  private static final int LAYOUT_VIEWPROFILEINFO = 76;
+  private static final int LAYOUT_TABLAYOUTSTORY = 76;
 
-  private static final int LAYOUT_VIEWPROFILEINFOITEM = 77;
+  private static final int LAYOUT_TRIMAUDIOBOTTOMSHEET = 77;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(77);
+  private static final int LAYOUT_VIEWACCORDION = 78;
+
+  private static final int LAYOUT_VIEWBUSINESSPROFILEINFO = 79;
+
+  private static final int LAYOUT_VIEWPROFILEAUDIOTAB = 80;
+
+  private static final int LAYOUT_VIEWPROFILEINFO = 81;
+
+  private static final int LAYOUT_VIEWPROFILEINFOITEM = 82;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(82);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.adapter_album_list, LAYOUT_ADAPTERALBUMLIST);
@@ -281,6 +296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.dialog, LAYOUT_DIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_add_text, LAYOUT_FRAGMENTADDTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_adjust_story, LAYOUT_FRAGMENTADJUSTSTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_album_list, LAYOUT_FRAGMENTALBUMLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_change_audio_name, LAYOUT_FRAGMENTCHANGEAUDIONAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_chat_background, LAYOUT_FRAGMENTCHATBACKGROUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_chat_list, LAYOUT_FRAGMENTCHATLIST);
@@ -290,12 +306,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_create_story, LAYOUT_FRAGMENTCREATESTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_create_text_story, LAYOUT_FRAGMENTCREATETEXTSTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_crop, LAYOUT_FRAGMENTCROP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_edit_business_profile, LAYOUT_FRAGMENTEDITBUSINESSPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_edit_interests, LAYOUT_FRAGMENTEDITINTERESTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_edit_profile_field, LAYOUT_FRAGMENTEDITPROFILEFIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_global_search, LAYOUT_FRAGMENTGLOBALSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_hashtag_search, LAYOUT_FRAGMENTHASHTAGSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_home_feed, LAYOUT_FRAGMENTHOMEFEED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_image_preview, LAYOUT_FRAGMENTIMAGEPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_image_video_picker, LAYOUT_FRAGMENTIMAGEVIDEOPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_preview_story, LAYOUT_FRAGMENTPREVIEWSTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_profile_settings, LAYOUT_FRAGMENTPROFILESETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_reactions_bottom_sheet, LAYOUT_FRAGMENTREACTIONSBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_search_list, LAYOUT_FRAGMENTSEARCHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_select_cover, LAYOUT_FRAGMENTSELECTCOVER);
@@ -479,6 +499,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_adjust_story is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTALBUMLIST: {
+          if ("layout/fragment_album_list_0".equals(tag)) {
+            return new FragmentAlbumListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_album_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCHANGEAUDIONAME: {
           if ("layout/fragment_change_audio_name_0".equals(tag)) {
             return new FragmentChangeAudioNameBindingImpl(component, view);
@@ -533,6 +559,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_crop is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTEDITBUSINESSPROFILE: {
+          if ("layout/fragment_edit_business_profile_0".equals(tag)) {
+            return new FragmentEditBusinessProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_edit_business_profile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEDITINTERESTS: {
+          if ("layout/fragment_edit_interests_0".equals(tag)) {
+            return new FragmentEditInterestsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_edit_interests is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEDITPROFILEFIELD: {
+          if ("layout/fragment_edit_profile_field_0".equals(tag)) {
+            return new FragmentEditProfileFieldBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_edit_profile_field is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTGLOBALSEARCH: {
           if ("layout/fragment_global_search_0".equals(tag)) {
             return new FragmentGlobalSearchBindingImpl(component, view);
@@ -568,6 +612,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentPreviewStoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_preview_story is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPROFILESETTINGS: {
+          if ("layout/fragment_profile_settings_0".equals(tag)) {
+            return new FragmentProfileSettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_profile_settings is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREACTIONSBOTTOMSHEET: {
           if ("layout/fragment_reactions_bottom_sheet_0".equals(tag)) {
@@ -951,7 +1001,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(77);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(82);
 
     static {
       sKeys.put("layout/adapter_album_list_0", com.selreria.neighbourhood.R.layout.adapter_album_list);
@@ -976,6 +1026,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_0", com.selreria.neighbourhood.R.layout.dialog);
       sKeys.put("layout/fragment_add_text_0", com.selreria.neighbourhood.R.layout.fragment_add_text);
       sKeys.put("layout/fragment_adjust_story_0", com.selreria.neighbourhood.R.layout.fragment_adjust_story);
+      sKeys.put("layout/fragment_album_list_0", com.selreria.neighbourhood.R.layout.fragment_album_list);
       sKeys.put("layout/fragment_change_audio_name_0", com.selreria.neighbourhood.R.layout.fragment_change_audio_name);
       sKeys.put("layout/fragment_chat_background_0", com.selreria.neighbourhood.R.layout.fragment_chat_background);
       sKeys.put("layout/fragment_chat_list_0", com.selreria.neighbourhood.R.layout.fragment_chat_list);
@@ -985,12 +1036,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_create_story_0", com.selreria.neighbourhood.R.layout.fragment_create_story);
       sKeys.put("layout/fragment_create_text_story_0", com.selreria.neighbourhood.R.layout.fragment_create_text_story);
       sKeys.put("layout/fragment_crop_0", com.selreria.neighbourhood.R.layout.fragment_crop);
+      sKeys.put("layout/fragment_edit_business_profile_0", com.selreria.neighbourhood.R.layout.fragment_edit_business_profile);
+      sKeys.put("layout/fragment_edit_interests_0", com.selreria.neighbourhood.R.layout.fragment_edit_interests);
+      sKeys.put("layout/fragment_edit_profile_field_0", com.selreria.neighbourhood.R.layout.fragment_edit_profile_field);
       sKeys.put("layout/fragment_global_search_0", com.selreria.neighbourhood.R.layout.fragment_global_search);
       sKeys.put("layout/fragment_hashtag_search_0", com.selreria.neighbourhood.R.layout.fragment_hashtag_search);
       sKeys.put("layout/fragment_home_feed_0", com.selreria.neighbourhood.R.layout.fragment_home_feed);
       sKeys.put("layout/fragment_image_preview_0", com.selreria.neighbourhood.R.layout.fragment_image_preview);
       sKeys.put("layout/fragment_image_video_picker_0", com.selreria.neighbourhood.R.layout.fragment_image_video_picker);
       sKeys.put("layout/fragment_preview_story_0", com.selreria.neighbourhood.R.layout.fragment_preview_story);
+      sKeys.put("layout/fragment_profile_settings_0", com.selreria.neighbourhood.R.layout.fragment_profile_settings);
       sKeys.put("layout/fragment_reactions_bottom_sheet_0", com.selreria.neighbourhood.R.layout.fragment_reactions_bottom_sheet);
       sKeys.put("layout/fragment_search_list_0", com.selreria.neighbourhood.R.layout.fragment_search_list);
       sKeys.put("layout/fragment_select_cover_0", com.selreria.neighbourhood.R.layout.fragment_select_cover);

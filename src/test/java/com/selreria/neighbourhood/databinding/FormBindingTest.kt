@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class SignInFormBindingTest {
+class FormBindingTest {
 
     /**
      * The sign-in form bound to a SignInModel: typing writes back into the model, the model's
@@ -44,5 +44,29 @@ class SignInFormBindingTest {
         binding.executePendingBindings()
         assertEquals("Enter a valid email", binding.emailLayout.error)
         assertNull(binding.passwordLayout.error)
+    }
+
+    /**
+     * The profile field form shows the error of the field the screen edits, and the password
+     * fields theirs; with no field chosen (gender, password screens) the single field shows none.
+     */
+    @Test
+    fun profileFieldFormShowsTheErrorOfTheEditedField() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        val binding: FragmentEditProfileFieldBinding =
+            DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.fragment_edit_profile_field, null, false)
+        binding.setValidationField(ValidationField.NEW_EMAIL)
+        binding.setErrors(ErrorFieldsModel(mapOf(
+            ValidationField.NEW_EMAIL to "Email is taken",
+            ValidationField.NEW_PASSWORD to "Too short"
+        )))
+        binding.executePendingBindings()
+        assertEquals("Email is taken", binding.errolLayout1.error)
+        assertEquals("Too short", binding.tilNewPassword.error)
+        assertNull(binding.tilCurrentPassword.error)
+
+        binding.setValidationField(null)
+        binding.executePendingBindings()
+        assertNull(binding.errolLayout1.error)
     }
 }

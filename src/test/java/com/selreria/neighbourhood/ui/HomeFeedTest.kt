@@ -9,10 +9,14 @@ import com.selreria.neighbourhood.R
 import com.selreria.neighbourhood.ui.activities.main.MainActivity
 import com.selreria.neighbourhood.ui.fragments.homeFeed.MyHomeFeedFragment
 import com.selreria.neighbourhood.ui.fragments.homeFeed.MyHomeFeedVM
+import com.selreria.neighbourhood.data.storage.SharedStorage
+import com.selreria.neighbourhood.server.BackendServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,8 +27,11 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
 
-    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-    private val activity = controller.get()
+    private val server = BackendServer.startForApp()
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    @After
+    fun stopServer() = server.stop()
 
     private fun homeFeed(): MyHomeFeedFragment {
         shadowOf(Looper.getMainLooper()).idle()
@@ -37,8 +44,11 @@ class HomeFeedTest {
     private fun navigation() = activity.findViewById<BottomNavigationView>(R.id.bottomNavigation)
 
     @Test
-    fun startOpensTheHomeFeedOnTheMiddlePage() {
+    fun startOpensTheHomeFeedOnTheMiddlePageSignedIn() {
         assertEquals(1, pager().currentItem)
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(server.data.signedInId, activity.get<SharedStorage>().getCurrentProfile()?.id)
         assertEquals(View.VISIBLE, navigation().visibility)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.actionBarView).visibility)
     }

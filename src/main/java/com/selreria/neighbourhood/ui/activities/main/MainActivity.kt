@@ -7,14 +7,23 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.selreria.neighbourhood.MainGraphDirections
 import com.selreria.neighbourhood.R
+import com.selreria.neighbourhood.data.connectivity.IConnectivityListener
+import com.selreria.neighbourhood.data.connectivity.IConnectivityManager
+import com.selreria.neighbourhood.data.repositories.ProfileRepository
+import com.selreria.neighbourhood.data.storage.SharedStorage
 import com.selreria.neighbourhood.ui.activities.base.BaseActivity
 import com.selreria.neighbourhood.ui.fragments.create_edit_post.background_publish.CreatePostHandler
 import com.selreria.neighbourhood.ui.fragments.stories.create_story.description.CreateStoryHandler
 import com.selreria.neighbourhood.ui.widgets.actionbar.ActionBarMode
 import com.selreria.neighbourhood.ui.widgets.actionbar.ActionBarProfileListener
 import com.selreria.neighbourhood.ui.widgets.actionbar.ActionBarView
+import com.selreria.neighbourhood.utils.ToastUtils
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import org.koin.android.ext.android.inject
 
-class MainActivity : BaseActivity(), CreateStoryHandler, CreatePostHandler {
+class MainActivity : BaseActivity(), CreateStoryHandler, CreatePostHandler, IConnectivityListener {
 
     companion object {
         /** The one player of the app's audio, shared by the screens. */
@@ -25,6 +34,10 @@ class MainActivity : BaseActivity(), CreateStoryHandler, CreatePostHandler {
     var isStoryPublishing = false
     var isPostPublishing = false
 
+    private val connectivityManager: IConnectivityManager by inject()
+    private val profileRepository: ProfileRepository by inject()
+    private val sharedStorage: SharedStorage by inject()
+    private val disposables = CompositeDisposable()
     private val closePlayerCallbacks = mutableListOf<() -> Unit>()
     private lateinit var actionBarView: ActionBarView
     private lateinit var bottomNavigation: BottomNavigationView
@@ -40,14 +53,32 @@ class MainActivity : BaseActivity(), CreateStoryHandler, CreatePostHandler {
         bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {
                 R.id.navigationHome -> navController.navigate(MainGraphDirections.actionGlobalMyHomeFeedFragment())
-                R.id.navigationProfile -> navController.navigate(MainGraphDirections.actionGlobalToMyProfileFragment())
+                R.id.navigationProfile -> navController.navigate(
+                    if (sharedStorage.getCurrentProfile()?.isBusiness == true)
+                        MainGraphDirections.actionGlobalToMyBusinessProfileFragment()
+                    else
+                        MainGraphDirections.actionGlobalToMyProfileFragment()
+                )
             }
             true
         }
+        connectivityManager.setConnectivityListener(this, this)
+        // The signed-in profile comes from the backend at each start.
+        disposables.add(
+            profileRepository.loadCurrentProfile()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({}, { ToastUtils.showToastMessage(it.message) })
+        )
+    }
+
+    override fun onNetworkStateChanged(isOnline: Boolean) {
+        if (!isOnline) ToastUtils.showToastMessage(R.string.error_no_connectivity)
     }
 
     override fun onDestroy() {
         super.onDestroy()
+        disposables.dispose()
         audioPlayer.release()
     }
 

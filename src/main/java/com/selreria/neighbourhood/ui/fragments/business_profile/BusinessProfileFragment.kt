@@ -9,6 +9,7 @@ import com.selreria.neighbourhood.ui.fragments.base.BaseProfileFragment
 import com.selreria.neighbourhood.ui.fragments.business_profile.add_or_edit.AddEditBusinessProfileViewModel
 import com.selreria.neighbourhood.ui.fragments.profile.MyProfileViewModel
 import com.selreria.neighbourhood.ui.fragments.profile.setupLinks
+import com.selreria.neighbourhood.ui.widgets.actionbar.ActionBarMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -43,6 +44,7 @@ class BusinessProfileFragment : BaseProfileFragment() {
             markerSelectedStories1 = markerSelectedStories
             markerSelectedAudio1 = markerSelectedAudio
         }
+        setActionBarMode(ActionBarMode.PROFILE)
         setupViews(true)
         setupClicks()
         subscribeToViewModel()

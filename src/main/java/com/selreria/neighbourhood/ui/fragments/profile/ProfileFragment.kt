@@ -8,6 +8,7 @@ import com.selreria.neighbourhood.databinding.FragmentProfileBinding
 import com.selreria.neighbourhood.ui.fragments.base.BaseProfileFragment
 import com.selreria.neighbourhood.ui.fragments.profile.model.ProfileSettingsModel
 import com.selreria.neighbourhood.ui.fragments.profile.settings.ProfileSettingsViewModel
+import com.selreria.neighbourhood.ui.widgets.actionbar.ActionBarMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -41,6 +42,7 @@ class ProfileFragment : BaseProfileFragment() {
             markerSelectedStories1 = markerSelectedStories
             markerSelectedAudio1 = markerSelectedAudio
         }
+        setActionBarMode(ActionBarMode.PROFILE)
         setupViews(false)
         setupClicks()
         subscribeToViewModel()

@@ -23,8 +23,17 @@ class AccordionView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     private val binding: ViewDataBinding? =
         DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_accordion, this, true)
 
+    private var isBusiness = false
+
+    /** The info rows show under the profile info row while it is open; it starts closed. */
+    private var isInfoOpen = false
+
     init {
         showBusiness(false)
+        findViewById<View>(R.id.profileTab).setOnClickListener {
+            isInfoOpen = !isInfoOpen
+            showBusiness(isBusiness)
+        }
     }
 
     fun setProfile(profile: BasicProfile?) {
@@ -36,8 +45,9 @@ class AccordionView(context: Context, attrs: AttributeSet?) : FrameLayout(contex
     }
 
     private fun showBusiness(isBusiness: Boolean) {
-        findViewById<View>(R.id.profileInfoContainer).visibility = if (isBusiness) GONE else VISIBLE
-        findViewById<View>(R.id.profileBusinessInfoContainer).visibility = if (isBusiness) VISIBLE else GONE
+        this.isBusiness = isBusiness
+        findViewById<View>(R.id.profileInfoContainer).visibility = if (!isBusiness && isInfoOpen) VISIBLE else GONE
+        findViewById<View>(R.id.profileBusinessInfoContainer).visibility = if (isBusiness && isInfoOpen) VISIBLE else GONE
         findViewById<View>(R.id.paymentPlans).visibility = if (isBusiness) VISIBLE else GONE
     }
 

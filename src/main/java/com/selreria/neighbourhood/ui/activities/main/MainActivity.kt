@@ -7,6 +7,10 @@ import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.selreria.neighbourhood.MainGraphDirections
 import com.selreria.neighbourhood.R
+import com.selreria.neighbourhood.data.connectivity.IConnectivityListener
+import com.selreria.neighbourhood.data.connectivity.IConnectivityManager
+import com.selreria.neighbourhood.data.repositories.ProfileRepository
+import com.selreria.neighbourhood.data.storage.SharedStorage
 import com.selreria.neighbourhood.model.post.FeedPost
 import com.selreria.neighbourhood.ui.activities.base.BaseActivity
 import com.selreria.neighbourhood.ui.fragments.base.BaseFragment
@@ -15,8 +19,14 @@ import com.selreria.neighbourhood.ui.fragments.stories.create_story.description.
 import com.selreria.neighbourhood.ui.widgets.actionbar.ActionBarMode
 import com.selreria.neighbourhood.ui.widgets.actionbar.ActionBarProfileListener
 import com.selreria.neighbourhood.ui.widgets.actionbar.ActionBarView
+import com.selreria.neighbourhood.utils.ToastUtils
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import org.koin.android.ext.android.inject
 
-class MainActivity : BaseActivity(), CreateStoryHandler, CreatePostHandler, BaseFragment.MainActivityCallback {
+class MainActivity : BaseActivity(), CreateStoryHandler, CreatePostHandler, IConnectivityListener,
+    BaseFragment.MainActivityCallback {
 
     companion object {
         /** The one player of the app's audio, shared by the screens. */
@@ -27,6 +37,13 @@ class MainActivity : BaseActivity(), CreateStoryHandler, CreatePostHandler, Base
     var isStoryPublishing = false
     var isPostPublishing = false
 
+    override val currentlyPlayingFeedPost: FeedPost?
+        get() = playerPanel.feedPost
+
+    private val connectivityManager: IConnectivityManager by inject()
+    private val profileRepository: ProfileRepository by inject()
+    private val sharedStorage: SharedStorage by inject()
+    private val disposables = CompositeDisposable()
     private val closePlayerCallbacks = mutableListOf<() -> Unit>()
     private val playerPanel = AudioPlayerPanel(this)
     private lateinit var actionBarView: ActionBarView
@@ -43,14 +60,32 @@ class MainActivity : BaseActivity(), CreateStoryHandler, CreatePostHandler, Base
         bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {
                 R.id.navigationHome -> navController.navigate(MainGraphDirections.actionGlobalMyHomeFeedFragment())
-                R.id.navigationProfile -> navController.navigate(MainGraphDirections.actionGlobalToMyProfileFragment())
+                R.id.navigationProfile -> navController.navigate(
+                    if (sharedStorage.getCurrentProfile()?.isBusiness == true)
+                        MainGraphDirections.actionGlobalToMyBusinessProfileFragment()
+                    else
+                        MainGraphDirections.actionGlobalToMyProfileFragment()
+                )
             }
             true
         }
+        connectivityManager.setConnectivityListener(this, this)
+        // The signed-in profile comes from the backend at each start.
+        disposables.add(
+            profileRepository.loadCurrentProfile()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({}, { ToastUtils.showToastMessage(it.message) })
+        )
+    }
+
+    override fun onNetworkStateChanged(isOnline: Boolean) {
+        if (!isOnline) ToastUtils.showToastMessage(R.string.error_no_connectivity)
     }
 
     override fun onDestroy() {
         super.onDestroy()
+        disposables.dispose()
         audioPlayer.release()
     }
 
@@ -66,9 +101,6 @@ class MainActivity : BaseActivity(), CreateStoryHandler, CreatePostHandler, Base
         bottomNavigation.visibility = visibility
     }
 
-    override val currentlyPlayingFeedPost: FeedPost?
-        get() = playerPanel.feedPost
-
     /** Sets the post and its voice media [mediaId] that [playAudio] plays. */
     override fun addAudioPlayerListener(feedPost: FeedPost, mediaId: Long, profileId: Long?) {
         playerPanel.setPost(feedPost, mediaId)
@@ -79,9 +111,7 @@ class MainActivity : BaseActivity(), CreateStoryHandler, CreatePostHandler, Base
         playerPanel.open()
     }
 
-    override fun pausePlayerListener() {
-        audioPlayer.playWhenReady = false
-    }
+    override fun pausePlayerListener() = audioPlayer.pause()
 
     override fun addClosePlayerCallback(callback: () -> Unit) {
         closePlayerCallbacks.add(callback)

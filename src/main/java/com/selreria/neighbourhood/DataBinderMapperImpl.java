@@ -31,6 +31,7 @@ import com.selreria.neighbourhood.databinding.DialogBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentAddTextBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentAdjustStoryBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentAlbumListBindingImpl;
+import com.selreria.neighbourhood.databinding.FragmentBusinessProfileBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentChangeAudioNameBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentChatBackgroundBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentChatListBindingImpl;
@@ -49,7 +50,10 @@ import com.selreria.neighbourhood.databinding.FragmentHomeFeedBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentImagePreviewBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentImageVideoPickerBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentPreviewStoryBindingImpl;
+import com.selreria.neighbourhood.databinding.FragmentProfileBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentProfileSettingsBindingImpl;
+import com.selreria.neighbourhood.databinding.FragmentPublicBusinessProfileBindingImpl;
+import com.selreria.neighbourhood.databinding.FragmentPublicProfileBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentReactionsBottomSheetBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentSearchListBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentSelectCoverBindingImpl;
@@ -90,10 +94,6 @@ import com.selreria.neighbourhood.databinding.ViewBusinessProfileInfoBindingImpl
 import com.selreria.neighbourhood.databinding.ViewProfileAudioTabBindingImpl;
 import com.selreria.neighbourhood.databinding.ViewProfileInfoBindingImpl;
 import com.selreria.neighbourhood.databinding.ViewProfileInfoItemBindingImpl;
-import com.selreria.neighbourhood.databinding.FragmentProfileBindingImpl;
-import com.selreria.neighbourhood.databinding.FragmentBusinessProfileBindingImpl;
-import com.selreria.neighbourhood.databinding.FragmentPublicProfileBindingImpl;
-import com.selreria.neighbourhood.databinding.FragmentPublicBusinessProfileBindingImpl;
 
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -157,133 +157,133 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTALBUMLIST = 23;
 
-  private static final int LAYOUT_FRAGMENTCHANGEAUDIONAME = 24;
+  private static final int LAYOUT_FRAGMENTBUSINESSPROFILE = 24;
 
-  private static final int LAYOUT_FRAGMENTCHATBACKGROUND = 25;
+  private static final int LAYOUT_FRAGMENTCHANGEAUDIONAME = 25;
 
-  private static final int LAYOUT_FRAGMENTCHATLIST = 26;
+  private static final int LAYOUT_FRAGMENTCHATBACKGROUND = 26;
 
-  private static final int LAYOUT_FRAGMENTCHATROOM = 27;
+  private static final int LAYOUT_FRAGMENTCHATLIST = 27;
 
-  private static final int LAYOUT_FRAGMENTCREATEDUETSTORY = 28;
+  private static final int LAYOUT_FRAGMENTCHATROOM = 28;
 
-  private static final int LAYOUT_FRAGMENTCREATEEDITPOST = 29;
+  private static final int LAYOUT_FRAGMENTCREATEDUETSTORY = 29;
 
-  private static final int LAYOUT_FRAGMENTCREATESTORY = 30;
+  private static final int LAYOUT_FRAGMENTCREATEEDITPOST = 30;
 
-  private static final int LAYOUT_FRAGMENTCREATETEXTSTORY = 31;
+  private static final int LAYOUT_FRAGMENTCREATESTORY = 31;
 
-  private static final int LAYOUT_FRAGMENTCROP = 32;
+  private static final int LAYOUT_FRAGMENTCREATETEXTSTORY = 32;
 
-  private static final int LAYOUT_FRAGMENTEDITBUSINESSPROFILE = 33;
+  private static final int LAYOUT_FRAGMENTCROP = 33;
 
-  private static final int LAYOUT_FRAGMENTEDITINTERESTS = 34;
+  private static final int LAYOUT_FRAGMENTEDITBUSINESSPROFILE = 34;
 
-  private static final int LAYOUT_FRAGMENTEDITPROFILEFIELD = 35;
+  private static final int LAYOUT_FRAGMENTEDITINTERESTS = 35;
 
-  private static final int LAYOUT_FRAGMENTGLOBALSEARCH = 36;
+  private static final int LAYOUT_FRAGMENTEDITPROFILEFIELD = 36;
 
-  private static final int LAYOUT_FRAGMENTHASHTAGSEARCH = 37;
+  private static final int LAYOUT_FRAGMENTGLOBALSEARCH = 37;
 
-  private static final int LAYOUT_FRAGMENTHOMEFEED = 38;
+  private static final int LAYOUT_FRAGMENTHASHTAGSEARCH = 38;
 
-  private static final int LAYOUT_FRAGMENTIMAGEPREVIEW = 39;
+  private static final int LAYOUT_FRAGMENTHOMEFEED = 39;
 
-  private static final int LAYOUT_FRAGMENTIMAGEVIDEOPICKER = 40;
+  private static final int LAYOUT_FRAGMENTIMAGEPREVIEW = 40;
 
-  private static final int LAYOUT_FRAGMENTPREVIEWSTORY = 41;
+  private static final int LAYOUT_FRAGMENTIMAGEVIDEOPICKER = 41;
 
-  private static final int LAYOUT_FRAGMENTPROFILESETTINGS = 42;
+  private static final int LAYOUT_FRAGMENTPREVIEWSTORY = 42;
 
-  private static final int LAYOUT_FRAGMENTREACTIONSBOTTOMSHEET = 43;
+  private static final int LAYOUT_FRAGMENTPROFILE = 43;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLIST = 44;
+  private static final int LAYOUT_FRAGMENTPROFILESETTINGS = 44;
 
-  private static final int LAYOUT_FRAGMENTSELECTCOVER = 45;
+  private static final int LAYOUT_FRAGMENTPUBLICBUSINESSPROFILE = 45;
 
-  private static final int LAYOUT_FRAGMENTSETEFFECTDURATION = 46;
+  private static final int LAYOUT_FRAGMENTPUBLICPROFILE = 46;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 47;
+  private static final int LAYOUT_FRAGMENTREACTIONSBOTTOMSHEET = 47;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 48;
+  private static final int LAYOUT_FRAGMENTSEARCHLIST = 48;
 
-  private static final int LAYOUT_FRAGMENTSTATICPAGE = 49;
+  private static final int LAYOUT_FRAGMENTSELECTCOVER = 49;
 
-  private static final int LAYOUT_FRAGMENTSTORIES = 50;
+  private static final int LAYOUT_FRAGMENTSETEFFECTDURATION = 50;
 
-  private static final int LAYOUT_FRAGMENTSTORIESUNAUTH = 51;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 51;
 
-  private static final int LAYOUT_FRAGMENTSTORY = 52;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 52;
 
-  private static final int LAYOUT_FRAGMENTSTORYDESCRIPTION = 53;
+  private static final int LAYOUT_FRAGMENTSTATICPAGE = 53;
 
-  private static final int LAYOUT_FRAGMENTSTORYLIST = 54;
+  private static final int LAYOUT_FRAGMENTSTORIES = 54;
 
-  private static final int LAYOUT_FRAGMENTSTORYUNAUTH = 55;
+  private static final int LAYOUT_FRAGMENTSTORIESUNAUTH = 55;
 
-  private static final int LAYOUT_ITEMACCORDION = 56;
+  private static final int LAYOUT_FRAGMENTSTORY = 56;
 
-  private static final int LAYOUT_ITEMPROFILEAUDIO = 57;
+  private static final int LAYOUT_FRAGMENTSTORYDESCRIPTION = 57;
 
-  private static final int LAYOUT_ITEMPROFILEAUDIOVIEWPAGER = 58;
+  private static final int LAYOUT_FRAGMENTSTORYLIST = 58;
 
-  private static final int LAYOUT_ITEMREACTIONTAB = 59;
+  private static final int LAYOUT_FRAGMENTSTORYUNAUTH = 59;
 
-  private static final int LAYOUT_ITEMSUBSCRIPTIONHINT = 60;
+  private static final int LAYOUT_ITEMACCORDION = 60;
 
-  private static final int LAYOUT_ITEMSUBSCRIPTIONPLAN = 61;
+  private static final int LAYOUT_ITEMPROFILEAUDIO = 61;
 
-  private static final int LAYOUT_LAYOUTACTIONBAR = 62;
+  private static final int LAYOUT_ITEMPROFILEAUDIOVIEWPAGER = 62;
 
-  private static final int LAYOUT_LAYOUTACTIONBARNEWMAIN = 63;
+  private static final int LAYOUT_ITEMREACTIONTAB = 63;
 
-  private static final int LAYOUT_LAYOUTAUDIOPROGRESS = 64;
+  private static final int LAYOUT_ITEMSUBSCRIPTIONHINT = 64;
 
-  private static final int LAYOUT_LAYOUTCHANGEEMAIL = 65;
+  private static final int LAYOUT_ITEMSUBSCRIPTIONPLAN = 65;
 
-  private static final int LAYOUT_LAYOUTCHANGEPASSWORD = 66;
+  private static final int LAYOUT_LAYOUTACTIONBAR = 66;
 
-  private static final int LAYOUT_LAYOUTCHATLISTSEARCH = 67;
+  private static final int LAYOUT_LAYOUTACTIONBARNEWMAIN = 67;
 
-  private static final int LAYOUT_LAYOUTCOLLAPSEDAUDIOPROGRESS = 68;
+  private static final int LAYOUT_LAYOUTAUDIOPROGRESS = 68;
 
-  private static final int LAYOUT_LAYOUTEDITPROFILE = 69;
+  private static final int LAYOUT_LAYOUTCHANGEEMAIL = 69;
 
-  private static final int LAYOUT_LAYOUTFLOATINGMENU = 70;
+  private static final int LAYOUT_LAYOUTCHANGEPASSWORD = 70;
 
-  private static final int LAYOUT_LAYOUTINPUTMESSAGE = 71;
+  private static final int LAYOUT_LAYOUTCHATLISTSEARCH = 71;
 
-  private static final int LAYOUT_LAYOUTPOSTLISTSEARCH = 72;
+  private static final int LAYOUT_LAYOUTCOLLAPSEDAUDIOPROGRESS = 72;
 
-  private static final int LAYOUT_LAYOUTREACTIONBUTTON = 73;
+  private static final int LAYOUT_LAYOUTEDITPROFILE = 73;
 
-  private static final int LAYOUT_LAYOUTREACTIONCOUNTER = 74;
+  private static final int LAYOUT_LAYOUTFLOATINGMENU = 74;
 
-  private static final int LAYOUT_STORYPOPUPREACTION = 75;
+  private static final int LAYOUT_LAYOUTINPUTMESSAGE = 75;
 
-  private static final int LAYOUT_TABLAYOUTSTORY = 76;
+  private static final int LAYOUT_LAYOUTPOSTLISTSEARCH = 76;
 
-  private static final int LAYOUT_TRIMAUDIOBOTTOMSHEET = 77;
+  private static final int LAYOUT_LAYOUTREACTIONBUTTON = 77;
 
-  private static final int LAYOUT_VIEWACCORDION = 78;
+  private static final int LAYOUT_LAYOUTREACTIONCOUNTER = 78;
 
-  private static final int LAYOUT_VIEWBUSINESSPROFILEINFO = 79;
+  private static final int LAYOUT_STORYPOPUPREACTION = 79;
 
-  private static final int LAYOUT_VIEWPROFILEAUDIOTAB = 80;
+  private static final int LAYOUT_TABLAYOUTSTORY = 80;
 
-  private static final int LAYOUT_VIEWPROFILEINFO = 81;
+  private static final int LAYOUT_TRIMAUDIOBOTTOMSHEET = 81;
 
-  private static final int LAYOUT_VIEWPROFILEINFOITEM = 82;
+  private static final int LAYOUT_VIEWACCORDION = 82;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 83;
+  private static final int LAYOUT_VIEWBUSINESSPROFILEINFO = 83;
 
-  private static final int LAYOUT_FRAGMENTBUSINESSPROFILE = 84;
+  private static final int LAYOUT_VIEWPROFILEAUDIOTAB = 84;
 
-  private static final int LAYOUT_FRAGMENTPUBLICPROFILE = 85;
+  private static final int LAYOUT_VIEWPROFILEINFO = 85;
 
-  private static final int LAYOUT_FRAGMENTPUBLICBUSINESSPROFILE = 86;
+  private static final int LAYOUT_VIEWPROFILEINFOITEM = 86;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(82);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(86);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.adapter_album_list, LAYOUT_ADAPTERALBUMLIST);
@@ -309,6 +309,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_add_text, LAYOUT_FRAGMENTADDTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_adjust_story, LAYOUT_FRAGMENTADJUSTSTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_album_list, LAYOUT_FRAGMENTALBUMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_business_profile, LAYOUT_FRAGMENTBUSINESSPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_change_audio_name, LAYOUT_FRAGMENTCHANGEAUDIONAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_chat_background, LAYOUT_FRAGMENTCHATBACKGROUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_chat_list, LAYOUT_FRAGMENTCHATLIST);
@@ -327,7 +328,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_image_preview, LAYOUT_FRAGMENTIMAGEPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_image_video_picker, LAYOUT_FRAGMENTIMAGEVIDEOPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_preview_story, LAYOUT_FRAGMENTPREVIEWSTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_profile_settings, LAYOUT_FRAGMENTPROFILESETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_public_business_profile, LAYOUT_FRAGMENTPUBLICBUSINESSPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_public_profile, LAYOUT_FRAGMENTPUBLICPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_reactions_bottom_sheet, LAYOUT_FRAGMENTREACTIONSBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_search_list, LAYOUT_FRAGMENTSEARCHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_select_cover, LAYOUT_FRAGMENTSELECTCOVER);
@@ -368,10 +372,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.view_profile_audio_tab, LAYOUT_VIEWPROFILEAUDIOTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.view_profile_info, LAYOUT_VIEWPROFILEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.view_profile_info_item, LAYOUT_VIEWPROFILEINFOITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_business_profile, LAYOUT_FRAGMENTBUSINESSPROFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_public_profile, LAYOUT_FRAGMENTPUBLICPROFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_public_business_profile, LAYOUT_FRAGMENTPUBLICBUSINESSPROFILE);
   }
 
   @Override
@@ -521,6 +521,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_album_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTBUSINESSPROFILE: {
+          if ("layout/fragment_business_profile_0".equals(tag)) {
+            return new FragmentBusinessProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_business_profile is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCHANGEAUDIONAME: {
           if ("layout/fragment_change_audio_name_0".equals(tag)) {
             return new FragmentChangeAudioNameBindingImpl(component, view);
@@ -629,11 +635,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_preview_story is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPROFILE: {
+          if ("layout/fragment_profile_0".equals(tag)) {
+            return new FragmentProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPROFILESETTINGS: {
           if ("layout/fragment_profile_settings_0".equals(tag)) {
             return new FragmentProfileSettingsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_profile_settings is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPUBLICBUSINESSPROFILE: {
+          if ("layout/fragment_public_business_profile_0".equals(tag)) {
+            return new FragmentPublicBusinessProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_public_business_profile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPUBLICPROFILE: {
+          if ("layout/fragment_public_profile_0".equals(tag)) {
+            return new FragmentPublicProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_public_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREACTIONSBOTTOMSHEET: {
           if ("layout/fragment_reactions_bottom_sheet_0".equals(tag)) {
@@ -883,30 +907,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_profile_info_item is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTPROFILE: {
-          if ("layout/fragment_profile_0".equals(tag)) {
-            return new FragmentProfileBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTBUSINESSPROFILE: {
-          if ("layout/fragment_business_profile_0".equals(tag)) {
-            return new FragmentBusinessProfileBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_business_profile is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTPUBLICPROFILE: {
-          if ("layout/fragment_public_profile_0".equals(tag)) {
-            return new FragmentPublicProfileBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_public_profile is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTPUBLICBUSINESSPROFILE: {
-          if ("layout/fragment_public_business_profile_0".equals(tag)) {
-            return new FragmentPublicBusinessProfileBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_public_business_profile is invalid. Received: " + tag);
-        }
       }
     }
     return null;
@@ -1041,7 +1041,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(82);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(86);
 
     static {
       sKeys.put("layout/adapter_album_list_0", com.selreria.neighbourhood.R.layout.adapter_album_list);
@@ -1067,6 +1067,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_add_text_0", com.selreria.neighbourhood.R.layout.fragment_add_text);
       sKeys.put("layout/fragment_adjust_story_0", com.selreria.neighbourhood.R.layout.fragment_adjust_story);
       sKeys.put("layout/fragment_album_list_0", com.selreria.neighbourhood.R.layout.fragment_album_list);
+      sKeys.put("layout/fragment_business_profile_0", com.selreria.neighbourhood.R.layout.fragment_business_profile);
       sKeys.put("layout/fragment_change_audio_name_0", com.selreria.neighbourhood.R.layout.fragment_change_audio_name);
       sKeys.put("layout/fragment_chat_background_0", com.selreria.neighbourhood.R.layout.fragment_chat_background);
       sKeys.put("layout/fragment_chat_list_0", com.selreria.neighbourhood.R.layout.fragment_chat_list);
@@ -1085,7 +1086,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_image_preview_0", com.selreria.neighbourhood.R.layout.fragment_image_preview);
       sKeys.put("layout/fragment_image_video_picker_0", com.selreria.neighbourhood.R.layout.fragment_image_video_picker);
       sKeys.put("layout/fragment_preview_story_0", com.selreria.neighbourhood.R.layout.fragment_preview_story);
+      sKeys.put("layout/fragment_profile_0", com.selreria.neighbourhood.R.layout.fragment_profile);
       sKeys.put("layout/fragment_profile_settings_0", com.selreria.neighbourhood.R.layout.fragment_profile_settings);
+      sKeys.put("layout/fragment_public_business_profile_0", com.selreria.neighbourhood.R.layout.fragment_public_business_profile);
+      sKeys.put("layout/fragment_public_profile_0", com.selreria.neighbourhood.R.layout.fragment_public_profile);
       sKeys.put("layout/fragment_reactions_bottom_sheet_0", com.selreria.neighbourhood.R.layout.fragment_reactions_bottom_sheet);
       sKeys.put("layout/fragment_search_list_0", com.selreria.neighbourhood.R.layout.fragment_search_list);
       sKeys.put("layout/fragment_select_cover_0", com.selreria.neighbourhood.R.layout.fragment_select_cover);
@@ -1126,10 +1130,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_profile_audio_tab_0", com.selreria.neighbourhood.R.layout.view_profile_audio_tab);
       sKeys.put("layout/view_profile_info_0", com.selreria.neighbourhood.R.layout.view_profile_info);
       sKeys.put("layout/view_profile_info_item_0", com.selreria.neighbourhood.R.layout.view_profile_info_item);
-      sKeys.put("layout/fragment_profile_0", com.selreria.neighbourhood.R.layout.fragment_profile);
-      sKeys.put("layout/fragment_business_profile_0", com.selreria.neighbourhood.R.layout.fragment_business_profile);
-      sKeys.put("layout/fragment_public_profile_0", com.selreria.neighbourhood.R.layout.fragment_public_profile);
-      sKeys.put("layout/fragment_public_business_profile_0", com.selreria.neighbourhood.R.layout.fragment_public_business_profile);
     }
   }
 }

@@ -46,4 +46,4 @@ val mvvmModule = module {
     single { SharedViewModelHelper() }
 }
 
-val appModules = listOf(networkModule, dataModule, mvvmModule, screenModule)
+val appModules = listOf(networkModule, dataModule, mvvmModule, screenModule, profileModule)

@@ -228,7 +228,7 @@ class BackendData(private val baseUrl: String) {
         "avatar" to avatarJson(person.avatar),
         "email" to if (mine) value(person.email) else null,
         "address" to value(person.address),
-        "birthday" to person.dateOfBirth?.let { mapOf("formattedDate" to formatDate(it)) },
+        "birthday" to person.dateOfBirth?.let { mapOf("formattedDate" to formatDate(it), "date" to it) },
         "gender" to person.gender,
         "followType" to if (mine) null else followType(person.id)
     )

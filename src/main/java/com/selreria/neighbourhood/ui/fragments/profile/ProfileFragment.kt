@@ -45,6 +45,7 @@ class ProfileFragment : BaseProfileFragment() {
         setupClicks()
         subscribeToViewModel()
         setupLinks(binding.accordion)
+        setupInfoEditing(binding.accordion, settingsViewModel)
         settingsViewModel.profile.observe(viewLifecycleOwner) { binding.profile = it }
         settingsViewModel.loadProfile()
     }

@@ -1,5 +1,6 @@
 package com.selreria.neighbourhood.ui.widgets.actionbar
 
+import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -9,8 +10,9 @@ import android.widget.TextView
 import com.selreria.neighbourhood.R
 
 /**
- * A screen's action bar. Screens get `layout_actionbar` (back, title, save); the activity gives
- * its own bar, `layout_actionbar_new_main`, as the child in its layout, and switches it by mode.
+ * A screen's action bar. Screens get `layout_actionbar` (back, title, save), whose back button
+ * goes back; the activity gives its own bar, `layout_actionbar_new_main`, as the child in its
+ * layout, and switches it by mode.
  */
 class ActionBarView @JvmOverloads constructor(
     context: Context,
@@ -21,6 +23,7 @@ class ActionBarView @JvmOverloads constructor(
         super.onFinishInflate()
         if (childCount == 0) {
             LayoutInflater.from(context).inflate(R.layout.layout_actionbar, this, true)
+            findViewById<View>(R.id.btnBack).setOnClickListener { (context as? Activity)?.onBackPressed() }
         }
     }
 

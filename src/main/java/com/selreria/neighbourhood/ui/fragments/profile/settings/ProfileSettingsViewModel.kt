@@ -2,14 +2,20 @@ package com.selreria.neighbourhood.ui.fragments.profile.settings
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.google.android.libraries.places.widget.Autocomplete
 import com.selreria.neighbourhood.data.repositories.ProfileRepository
+import com.selreria.neighbourhood.data.utils.ErrorsFuncs
+import com.selreria.neighbourhood.data.utils.ParseErrorUtils
 import com.selreria.neighbourhood.model.profile.BasicProfile
+import com.selreria.neighbourhood.model.profile_data.Gender
 import com.selreria.neighbourhood.mvvm.BaseViewModel
 import com.selreria.neighbourhood.mvvm.SingleLiveEvent
 import com.selreria.neighbourhood.ui.fragments.profile.model.ProfileSettingsModel
+import com.selreria.neighbourhood.utils.AddressFormatter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.io.File
@@ -17,7 +23,9 @@ import java.io.File
 /**
  * My personal profile as the profile and settings screens show and change it: [profile] as the
  * backend gives it, [profileSettingsModel] its fields for editing, and a new avatar picked from
- * the camera or the gallery, which [photoChanged] announces and [saveAvatar] uploads.
+ * the camera or the gallery, which [photoChanged] announces and [saveAvatar] uploads. The edit-field
+ * screen changes one field at a time: name, address, date of birth and gender through
+ * [saveProfileData], email and password through their own calls.
  */
 class ProfileSettingsViewModel(
     private val context: Context,
@@ -94,6 +102,76 @@ class ProfileSettingsViewModel(
                 }
                 _profile.value = _profile.value?.copy(avatar = null)
             }, ::handleError))
+    }
+
+    private val _profileDataSaved = SingleLiveEvent<Boolean>()
+    /** true once the field changes are saved; false when saving failed for another reason than the fields. */
+    val profileDataSaved: LiveData<Boolean> = _profileDataSaved
+
+    private val _confirmEmail = SingleLiveEvent<Unit>()
+    val confirmEmail: LiveData<Unit> = _confirmEmail
+
+    private val _passwordChanged = SingleLiveEvent<Unit>()
+    val passwordChanged: LiveData<Unit> = _passwordChanged
+
+    /** The field changes [saveProfileData] sends; those left null are not changed. */
+    private var fullName: String? = null
+    private var address: String? = null
+    private var dateOfBirth: Long? = null
+    private var gender: Gender? = null
+
+    fun setFullName(name: String) {
+        fullName = name
+    }
+
+    /** The autocomplete screen's answer: the place's address, formatted, when a place was picked. */
+    fun handleAddressResponse(resultCode: Int, data: Intent) {
+        if (resultCode == Activity.RESULT_OK) {
+            address = AddressFormatter.format(Autocomplete.getPlaceFromIntent(data).addressComponents)
+        }
+    }
+
+    fun setDateOfBirth(millis: Long) {
+        dateOfBirth = millis
+    }
+
+    /** [index] is that of the gender choices, Gender's order; no choice (-1) changes nothing. */
+    fun setGenderType(index: Int) {
+        gender = Gender.values().getOrNull(index)
+    }
+
+    /**
+     * Saves the fields set; the backend's field errors go to errorFields, other failures are
+     * shown and end in profileDataSaved false.
+     */
+    fun saveProfileData() {
+        addDisposable("saveProfileData", profileRepository.updateProfile(fullName, address, dateOfBirth, gender)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                showProfile(it)
+                _profileDataSaved.value = true
+            }, { t ->
+                ParseErrorUtils.parseError(t, ErrorsFuncs(
+                    showMessage = { errorsFuncs.showMessage(it); _profileDataSaved.value = false },
+                    showNoConnectivity = { errorsFuncs.showNoConnectivity(); _profileDataSaved.value = false },
+                    showFieldErrors = errorsFuncs.showFieldErrors
+                ))
+            }))
+    }
+
+    fun changeEmail(email: String) {
+        addDisposable("changeEmail", profileRepository.changeEmail(email)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ _confirmEmail.call() }, ::handleError))
+    }
+
+    fun changePassword(currentPassword: String, newPassword: String, confirmPassword: String) {
+        addDisposable("changePassword", profileRepository.changePassword(currentPassword, newPassword, confirmPassword)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ _passwordChanged.call() }, ::handleError))
     }
 }
 

@@ -90,6 +90,10 @@ import com.selreria.neighbourhood.databinding.ViewBusinessProfileInfoBindingImpl
 import com.selreria.neighbourhood.databinding.ViewProfileAudioTabBindingImpl;
 import com.selreria.neighbourhood.databinding.ViewProfileInfoBindingImpl;
 import com.selreria.neighbourhood.databinding.ViewProfileInfoItemBindingImpl;
+import com.selreria.neighbourhood.databinding.FragmentProfileBindingImpl;
+import com.selreria.neighbourhood.databinding.FragmentBusinessProfileBindingImpl;
+import com.selreria.neighbourhood.databinding.FragmentPublicProfileBindingImpl;
+import com.selreria.neighbourhood.databinding.FragmentPublicBusinessProfileBindingImpl;
 
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -271,6 +275,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWPROFILEINFOITEM = 82;
 
+  private static final int LAYOUT_FRAGMENTPROFILE = 83;
+
+  private static final int LAYOUT_FRAGMENTBUSINESSPROFILE = 84;
+
+  private static final int LAYOUT_FRAGMENTPUBLICPROFILE = 85;
+
+  private static final int LAYOUT_FRAGMENTPUBLICBUSINESSPROFILE = 86;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(82);
 
   static {
@@ -356,6 +368,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.view_profile_audio_tab, LAYOUT_VIEWPROFILEAUDIOTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.view_profile_info, LAYOUT_VIEWPROFILEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.view_profile_info_item, LAYOUT_VIEWPROFILEINFOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_business_profile, LAYOUT_FRAGMENTBUSINESSPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_public_profile, LAYOUT_FRAGMENTPUBLICPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_public_business_profile, LAYOUT_FRAGMENTPUBLICBUSINESSPROFILE);
   }
 
   @Override
@@ -867,6 +883,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_profile_info_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPROFILE: {
+          if ("layout/fragment_profile_0".equals(tag)) {
+            return new FragmentProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBUSINESSPROFILE: {
+          if ("layout/fragment_business_profile_0".equals(tag)) {
+            return new FragmentBusinessProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_business_profile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPUBLICPROFILE: {
+          if ("layout/fragment_public_profile_0".equals(tag)) {
+            return new FragmentPublicProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_public_profile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPUBLICBUSINESSPROFILE: {
+          if ("layout/fragment_public_business_profile_0".equals(tag)) {
+            return new FragmentPublicBusinessProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_public_business_profile is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1086,6 +1126,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_profile_audio_tab_0", com.selreria.neighbourhood.R.layout.view_profile_audio_tab);
       sKeys.put("layout/view_profile_info_0", com.selreria.neighbourhood.R.layout.view_profile_info);
       sKeys.put("layout/view_profile_info_item_0", com.selreria.neighbourhood.R.layout.view_profile_info_item);
+      sKeys.put("layout/fragment_profile_0", com.selreria.neighbourhood.R.layout.fragment_profile);
+      sKeys.put("layout/fragment_business_profile_0", com.selreria.neighbourhood.R.layout.fragment_business_profile);
+      sKeys.put("layout/fragment_public_profile_0", com.selreria.neighbourhood.R.layout.fragment_public_profile);
+      sKeys.put("layout/fragment_public_business_profile_0", com.selreria.neighbourhood.R.layout.fragment_public_business_profile);
     }
   }
 }

@@ -46,6 +46,7 @@ class EditProfileFieldTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navigationProfile
         waitUntil { screen() is ProfileFragment && row(R.id.fullName) == me.fullName }
+        activity.findViewById<View>(R.id.profileTab).performClick()
     }
 
     @After
@@ -86,7 +87,7 @@ class EditProfileFieldTest {
         val dialog = picker.requireDialog()
         dialog.findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick()
         idle()
-        dialog.findViewById<EditText>(com.google.android.material.R.id.mtrl_picker_text_input_date).setText("05/03/1991")
+        dialog.findViewById<TextInputLayout>(com.google.android.material.R.id.mtrl_picker_text_input_date).editText!!.setText("05/03/1991")
         dialog.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
         idle()
         assertEquals("3 May 1991", text(R.id.editText1))

@@ -41,6 +41,22 @@ class ProfileSettingsViewModel(
     private val _photoChanged = SingleLiveEvent<Unit>()
     val photoChanged: LiveData<Unit> = _photoChanged
 
+    private val _profileDataSaved = SingleLiveEvent<Boolean>()
+    /** true once the field changes are saved; false when saving failed for another reason than the fields. */
+    val profileDataSaved: LiveData<Boolean> = _profileDataSaved
+
+    private val _confirmEmail = SingleLiveEvent<Unit>()
+    val confirmEmail: LiveData<Unit> = _confirmEmail
+
+    private val _passwordChanged = SingleLiveEvent<Unit>()
+    val passwordChanged: LiveData<Unit> = _passwordChanged
+
+    /** The field changes [saveProfileData] sends; those left null are not changed. */
+    private var pendingFullName: String? = null
+    private var pendingAddress: String? = null
+    private var pendingDateOfBirth: Long? = null
+    private var pendingGender: Gender? = null
+
     fun loadProfile() {
         addDisposable("loadProfile", profileRepository.getMyProfile()
             .subscribeOn(Schedulers.io())
@@ -104,40 +120,24 @@ class ProfileSettingsViewModel(
             }, ::handleError))
     }
 
-    private val _profileDataSaved = SingleLiveEvent<Boolean>()
-    /** true once the field changes are saved; false when saving failed for another reason than the fields. */
-    val profileDataSaved: LiveData<Boolean> = _profileDataSaved
-
-    private val _confirmEmail = SingleLiveEvent<Unit>()
-    val confirmEmail: LiveData<Unit> = _confirmEmail
-
-    private val _passwordChanged = SingleLiveEvent<Unit>()
-    val passwordChanged: LiveData<Unit> = _passwordChanged
-
-    /** The field changes [saveProfileData] sends; those left null are not changed. */
-    private var fullName: String? = null
-    private var address: String? = null
-    private var dateOfBirth: Long? = null
-    private var gender: Gender? = null
-
     fun setFullName(name: String) {
-        fullName = name
+        pendingFullName = name
     }
 
     /** The autocomplete screen's answer: the place's address, formatted, when a place was picked. */
     fun handleAddressResponse(resultCode: Int, data: Intent) {
         if (resultCode == Activity.RESULT_OK) {
-            address = AddressFormatter.format(Autocomplete.getPlaceFromIntent(data).addressComponents)
+            pendingAddress = AddressFormatter.format(Autocomplete.getPlaceFromIntent(data).addressComponents)
         }
     }
 
     fun setDateOfBirth(millis: Long) {
-        dateOfBirth = millis
+        pendingDateOfBirth = millis
     }
 
     /** [index] is that of the gender choices, Gender's order; no choice (-1) changes nothing. */
     fun setGenderType(index: Int) {
-        gender = Gender.values().getOrNull(index)
+        pendingGender = Gender.values().getOrNull(index)
     }
 
     /**
@@ -145,7 +145,7 @@ class ProfileSettingsViewModel(
      * shown and end in profileDataSaved false.
      */
     fun saveProfileData() {
-        addDisposable("saveProfileData", profileRepository.updateProfile(fullName, address, dateOfBirth, gender)
+        addDisposable("saveProfileData", profileRepository.updateProfile(pendingFullName, pendingAddress, pendingDateOfBirth, pendingGender)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({

@@ -3,8 +3,7 @@ package com.selreria.neighbourhood.ui.activities.main
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
-import com.google.android.exoplayer2.ExoPlayer
-import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.selreria.neighbourhood.MainGraphDirections
 import com.selreria.neighbourhood.R
@@ -31,26 +30,28 @@ class MainActivity : BaseActivity(), CreateStoryHandler, CreatePostHandler, ICon
 
     companion object {
         /** The one player of the app's audio, shared by the screens. */
-        lateinit var audioPlayer: ExoPlayer
+        lateinit var audioPlayer: SimpleExoPlayer
     }
 
     /** Set while a story or a post is being published in the background. */
     var isStoryPublishing = false
     var isPostPublishing = false
 
-    override var currentlyPlayingFeedPost: FeedPost? = null
+    override val currentlyPlayingFeedPost: FeedPost?
+        get() = playerPanel.feedPost
 
     private val connectivityManager: IConnectivityManager by inject()
     private val profileRepository: ProfileRepository by inject()
     private val sharedStorage: SharedStorage by inject()
     private val disposables = CompositeDisposable()
     private val closePlayerCallbacks = mutableListOf<() -> Unit>()
+    private val playerPanel = AudioPlayerPanel(this)
     private lateinit var actionBarView: ActionBarView
     private lateinit var bottomNavigation: BottomNavigationView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        audioPlayer = ExoPlayer.Builder(this).build()
+        audioPlayer = SimpleExoPlayer.Builder(this).build()
         setContentView(R.layout.activity_main)
         actionBarView = findViewById(R.id.actionBarView)
         bottomNavigation = findViewById(R.id.bottomNavigation)
@@ -100,15 +101,14 @@ class MainActivity : BaseActivity(), CreateStoryHandler, CreatePostHandler, ICon
         bottomNavigation.visibility = visibility
     }
 
-    /** Puts the voice media [mediaId] of [feedPost] in the player. */
+    /** Sets the post and its voice media [mediaId] that [playAudio] plays. */
     override fun addAudioPlayerListener(feedPost: FeedPost, mediaId: Long, profileId: Long?) {
-        currentlyPlayingFeedPost = feedPost
-        feedPost.post.media.firstOrNull { it.id == mediaId }?.origin?.let { audioPlayer.setMediaItem(MediaItem.fromUri(it)) }
+        playerPanel.setPost(feedPost, mediaId)
     }
 
+    /** Opens the player on the post set last. */
     override fun playAudio() {
-        audioPlayer.prepare()
-        audioPlayer.play()
+        playerPanel.open()
     }
 
     override fun pausePlayerListener() = audioPlayer.pause()
@@ -117,10 +117,10 @@ class MainActivity : BaseActivity(), CreateStoryHandler, CreatePostHandler, ICon
         closePlayerCallbacks.add(callback)
     }
 
-    /** Stops the audio and tells the screens that showed it playing. */
+    /** Stops the audio, closes the player and tells the screens that showed it playing. */
     override fun closePlayer() {
         audioPlayer.stop()
-        currentlyPlayingFeedPost = null
+        playerPanel.close()
         closePlayerCallbacks.forEach { it() }
         closePlayerCallbacks.clear()
     }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.selreria.neighbourhood.databinding.AdapterAlbumListBindingImpl;
+import com.selreria.neighbourhood.databinding.AdapterAudioAttachmentBindingImpl;
 import com.selreria.neighbourhood.databinding.AdapterAudioDetailsListBindingImpl;
 import com.selreria.neighbourhood.databinding.AdapterAudioListBindingImpl;
 import com.selreria.neighbourhood.databinding.AdapterAudioPost2BindingImpl;
@@ -28,6 +29,7 @@ import com.selreria.neighbourhood.databinding.BottomSheetAvatarBindingImpl;
 import com.selreria.neighbourhood.databinding.BottomSheetStrangerMessageBindingImpl;
 import com.selreria.neighbourhood.databinding.BottomSheetSwitchProfileBindingImpl;
 import com.selreria.neighbourhood.databinding.DialogBindingImpl;
+import com.selreria.neighbourhood.databinding.DialogAudioPlayerBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentAddTextBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentAdjustStoryBindingImpl;
 import com.selreria.neighbourhood.databinding.FragmentAlbumListBindingImpl;
@@ -82,7 +84,9 @@ import com.selreria.neighbourhood.databinding.LayoutChatListSearchBindingImpl;
 import com.selreria.neighbourhood.databinding.LayoutCollapsedAudioProgressBindingImpl;
 import com.selreria.neighbourhood.databinding.LayoutEditProfileBindingImpl;
 import com.selreria.neighbourhood.databinding.LayoutFloatingMenuBindingImpl;
+import com.selreria.neighbourhood.databinding.LayoutIncomingMessageBindingImpl;
 import com.selreria.neighbourhood.databinding.LayoutInputMessageBindingImpl;
+import com.selreria.neighbourhood.databinding.LayoutOutcomingMessageBindingImpl;
 import com.selreria.neighbourhood.databinding.LayoutPostListSearchBindingImpl;
 import com.selreria.neighbourhood.databinding.LayoutReactionButtonBindingImpl;
 import com.selreria.neighbourhood.databinding.LayoutReactionCounterBindingImpl;
@@ -113,182 +117,189 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ADAPTERALBUMLIST = 1;
 
-  private static final int LAYOUT_ADAPTERAUDIODETAILSLIST = 2;
+  private static final int LAYOUT_ADAPTERAUDIOATTACHMENT = 2;
 
-  private static final int LAYOUT_ADAPTERAUDIOLIST = 3;
+  private static final int LAYOUT_ADAPTERAUDIODETAILSLIST = 3;
 
-  private static final int LAYOUT_ADAPTERAUDIOPOST2 = 4;
+  private static final int LAYOUT_ADAPTERAUDIOLIST = 4;
 
-  private static final int LAYOUT_ADAPTERMEDIAITEM = 5;
+  private static final int LAYOUT_ADAPTERAUDIOPOST2 = 5;
 
-  private static final int LAYOUT_ADAPTERMENTIONLIST = 6;
+  private static final int LAYOUT_ADAPTERMEDIAITEM = 6;
 
-  private static final int LAYOUT_ADAPTERNEWSBLOCK = 7;
+  private static final int LAYOUT_ADAPTERMENTIONLIST = 7;
 
-  private static final int LAYOUT_ADAPTERNEWSLIST = 8;
+  private static final int LAYOUT_ADAPTERNEWSBLOCK = 8;
 
-  private static final int LAYOUT_ADAPTERPOSTLIST = 9;
+  private static final int LAYOUT_ADAPTERNEWSLIST = 9;
 
-  private static final int LAYOUT_ADAPTERPROFILEINFO = 10;
+  private static final int LAYOUT_ADAPTERPOSTLIST = 10;
 
-  private static final int LAYOUT_ADAPTERPROFILESEARCHITEM = 11;
+  private static final int LAYOUT_ADAPTERPROFILEINFO = 11;
 
-  private static final int LAYOUT_ADAPTERREACTIONLIST = 12;
+  private static final int LAYOUT_ADAPTERPROFILESEARCHITEM = 12;
 
-  private static final int LAYOUT_ADJUSTVOLUMEBOTTOMSHEET = 13;
+  private static final int LAYOUT_ADAPTERREACTIONLIST = 13;
 
-  private static final int LAYOUT_BOTTOMSHEETATTACHMENT = 14;
+  private static final int LAYOUT_ADJUSTVOLUMEBOTTOMSHEET = 14;
 
-  private static final int LAYOUT_BOTTOMSHEETAUDIOATTACHMENT = 15;
+  private static final int LAYOUT_BOTTOMSHEETATTACHMENT = 15;
 
-  private static final int LAYOUT_BOTTOMSHEETAUDIOMENU = 16;
+  private static final int LAYOUT_BOTTOMSHEETAUDIOATTACHMENT = 16;
 
-  private static final int LAYOUT_BOTTOMSHEETAVATAR = 17;
+  private static final int LAYOUT_BOTTOMSHEETAUDIOMENU = 17;
 
-  private static final int LAYOUT_BOTTOMSHEETSTRANGERMESSAGE = 18;
+  private static final int LAYOUT_BOTTOMSHEETAVATAR = 18;
 
-  private static final int LAYOUT_BOTTOMSHEETSWITCHPROFILE = 19;
+  private static final int LAYOUT_BOTTOMSHEETSTRANGERMESSAGE = 19;
 
-  private static final int LAYOUT_DIALOG = 20;
+  private static final int LAYOUT_BOTTOMSHEETSWITCHPROFILE = 20;
 
-  private static final int LAYOUT_FRAGMENTADDTEXT = 21;
+  private static final int LAYOUT_DIALOG = 21;
 
-  private static final int LAYOUT_FRAGMENTADJUSTSTORY = 22;
+  private static final int LAYOUT_DIALOGAUDIOPLAYER = 22;
 
-  private static final int LAYOUT_FRAGMENTALBUMLIST = 23;
+  private static final int LAYOUT_FRAGMENTADDTEXT = 23;
 
-  private static final int LAYOUT_FRAGMENTBUSINESSPROFILE = 24;
+  private static final int LAYOUT_FRAGMENTADJUSTSTORY = 24;
 
-  private static final int LAYOUT_FRAGMENTCHANGEAUDIONAME = 25;
+  private static final int LAYOUT_FRAGMENTALBUMLIST = 25;
 
-  private static final int LAYOUT_FRAGMENTCHATBACKGROUND = 26;
+  private static final int LAYOUT_FRAGMENTBUSINESSPROFILE = 26;
 
-  private static final int LAYOUT_FRAGMENTCHATLIST = 27;
+  private static final int LAYOUT_FRAGMENTCHANGEAUDIONAME = 27;
 
-  private static final int LAYOUT_FRAGMENTCHATROOM = 28;
+  private static final int LAYOUT_FRAGMENTCHATBACKGROUND = 28;
 
-  private static final int LAYOUT_FRAGMENTCREATEDUETSTORY = 29;
+  private static final int LAYOUT_FRAGMENTCHATLIST = 29;
 
-  private static final int LAYOUT_FRAGMENTCREATEEDITPOST = 30;
+  private static final int LAYOUT_FRAGMENTCHATROOM = 30;
 
-  private static final int LAYOUT_FRAGMENTCREATESTORY = 31;
+  private static final int LAYOUT_FRAGMENTCREATEDUETSTORY = 31;
 
-  private static final int LAYOUT_FRAGMENTCREATETEXTSTORY = 32;
+  private static final int LAYOUT_FRAGMENTCREATEEDITPOST = 32;
 
-  private static final int LAYOUT_FRAGMENTCROP = 33;
+  private static final int LAYOUT_FRAGMENTCREATESTORY = 33;
 
-  private static final int LAYOUT_FRAGMENTEDITBUSINESSPROFILE = 34;
+  private static final int LAYOUT_FRAGMENTCREATETEXTSTORY = 34;
 
-  private static final int LAYOUT_FRAGMENTEDITINTERESTS = 35;
+  private static final int LAYOUT_FRAGMENTCROP = 35;
 
-  private static final int LAYOUT_FRAGMENTEDITPROFILEFIELD = 36;
+  private static final int LAYOUT_FRAGMENTEDITBUSINESSPROFILE = 36;
 
-  private static final int LAYOUT_FRAGMENTGLOBALSEARCH = 37;
+  private static final int LAYOUT_FRAGMENTEDITINTERESTS = 37;
 
-  private static final int LAYOUT_FRAGMENTHASHTAGSEARCH = 38;
+  private static final int LAYOUT_FRAGMENTEDITPROFILEFIELD = 38;
 
-  private static final int LAYOUT_FRAGMENTHOMEFEED = 39;
+  private static final int LAYOUT_FRAGMENTGLOBALSEARCH = 39;
 
-  private static final int LAYOUT_FRAGMENTIMAGEPREVIEW = 40;
+  private static final int LAYOUT_FRAGMENTHASHTAGSEARCH = 40;
 
-  private static final int LAYOUT_FRAGMENTIMAGEVIDEOPICKER = 41;
+  private static final int LAYOUT_FRAGMENTHOMEFEED = 41;
 
-  private static final int LAYOUT_FRAGMENTPREVIEWSTORY = 42;
+  private static final int LAYOUT_FRAGMENTIMAGEPREVIEW = 42;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 43;
+  private static final int LAYOUT_FRAGMENTIMAGEVIDEOPICKER = 43;
 
-  private static final int LAYOUT_FRAGMENTPROFILESETTINGS = 44;
+  private static final int LAYOUT_FRAGMENTPREVIEWSTORY = 44;
 
-  private static final int LAYOUT_FRAGMENTPUBLICBUSINESSPROFILE = 45;
+  private static final int LAYOUT_FRAGMENTPROFILE = 45;
 
-  private static final int LAYOUT_FRAGMENTPUBLICPROFILE = 46;
+  private static final int LAYOUT_FRAGMENTPROFILESETTINGS = 46;
 
-  private static final int LAYOUT_FRAGMENTREACTIONSBOTTOMSHEET = 47;
+  private static final int LAYOUT_FRAGMENTPUBLICBUSINESSPROFILE = 47;
 
-  private static final int LAYOUT_FRAGMENTSEARCHLIST = 48;
+  private static final int LAYOUT_FRAGMENTPUBLICPROFILE = 48;
 
-  private static final int LAYOUT_FRAGMENTSELECTCOVER = 49;
+  private static final int LAYOUT_FRAGMENTREACTIONSBOTTOMSHEET = 49;
 
-  private static final int LAYOUT_FRAGMENTSETEFFECTDURATION = 50;
+  private static final int LAYOUT_FRAGMENTSEARCHLIST = 50;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 51;
+  private static final int LAYOUT_FRAGMENTSELECTCOVER = 51;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 52;
+  private static final int LAYOUT_FRAGMENTSETEFFECTDURATION = 52;
 
-  private static final int LAYOUT_FRAGMENTSTATICPAGE = 53;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 53;
 
-  private static final int LAYOUT_FRAGMENTSTORIES = 54;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 54;
 
-  private static final int LAYOUT_FRAGMENTSTORIESUNAUTH = 55;
+  private static final int LAYOUT_FRAGMENTSTATICPAGE = 55;
 
-  private static final int LAYOUT_FRAGMENTSTORY = 56;
+  private static final int LAYOUT_FRAGMENTSTORIES = 56;
 
-  private static final int LAYOUT_FRAGMENTSTORYDESCRIPTION = 57;
+  private static final int LAYOUT_FRAGMENTSTORIESUNAUTH = 57;
 
-  private static final int LAYOUT_FRAGMENTSTORYLIST = 58;
+  private static final int LAYOUT_FRAGMENTSTORY = 58;
 
-  private static final int LAYOUT_FRAGMENTSTORYUNAUTH = 59;
+  private static final int LAYOUT_FRAGMENTSTORYDESCRIPTION = 59;
 
-  private static final int LAYOUT_ITEMACCORDION = 60;
+  private static final int LAYOUT_FRAGMENTSTORYLIST = 60;
 
-  private static final int LAYOUT_ITEMPROFILEAUDIO = 61;
+  private static final int LAYOUT_FRAGMENTSTORYUNAUTH = 61;
 
-  private static final int LAYOUT_ITEMPROFILEAUDIOVIEWPAGER = 62;
+  private static final int LAYOUT_ITEMACCORDION = 62;
 
-  private static final int LAYOUT_ITEMREACTIONTAB = 63;
+  private static final int LAYOUT_ITEMPROFILEAUDIO = 63;
 
-  private static final int LAYOUT_ITEMSUBSCRIPTIONHINT = 64;
+  private static final int LAYOUT_ITEMPROFILEAUDIOVIEWPAGER = 64;
 
-  private static final int LAYOUT_ITEMSUBSCRIPTIONPLAN = 65;
+  private static final int LAYOUT_ITEMREACTIONTAB = 65;
 
-  private static final int LAYOUT_LAYOUTACTIONBAR = 66;
+  private static final int LAYOUT_ITEMSUBSCRIPTIONHINT = 66;
 
-  private static final int LAYOUT_LAYOUTACTIONBARNEWMAIN = 67;
+  private static final int LAYOUT_ITEMSUBSCRIPTIONPLAN = 67;
 
-  private static final int LAYOUT_LAYOUTAUDIOPROGRESS = 68;
+  private static final int LAYOUT_LAYOUTACTIONBAR = 68;
 
-  private static final int LAYOUT_LAYOUTCHANGEEMAIL = 69;
+  private static final int LAYOUT_LAYOUTACTIONBARNEWMAIN = 69;
 
-  private static final int LAYOUT_LAYOUTCHANGEPASSWORD = 70;
+  private static final int LAYOUT_LAYOUTAUDIOPROGRESS = 70;
 
-  private static final int LAYOUT_LAYOUTCHATLISTSEARCH = 71;
+  private static final int LAYOUT_LAYOUTCHANGEEMAIL = 71;
 
-  private static final int LAYOUT_LAYOUTCOLLAPSEDAUDIOPROGRESS = 72;
+  private static final int LAYOUT_LAYOUTCHANGEPASSWORD = 72;
 
-  private static final int LAYOUT_LAYOUTEDITPROFILE = 73;
+  private static final int LAYOUT_LAYOUTCHATLISTSEARCH = 73;
 
-  private static final int LAYOUT_LAYOUTFLOATINGMENU = 74;
+  private static final int LAYOUT_LAYOUTCOLLAPSEDAUDIOPROGRESS = 74;
 
-  private static final int LAYOUT_LAYOUTINPUTMESSAGE = 75;
+  private static final int LAYOUT_LAYOUTEDITPROFILE = 75;
 
-  private static final int LAYOUT_LAYOUTPOSTLISTSEARCH = 76;
+  private static final int LAYOUT_LAYOUTFLOATINGMENU = 76;
 
-  private static final int LAYOUT_LAYOUTREACTIONBUTTON = 77;
+  private static final int LAYOUT_LAYOUTINCOMINGMESSAGE = 77;
 
-  private static final int LAYOUT_LAYOUTREACTIONCOUNTER = 78;
+  private static final int LAYOUT_LAYOUTINPUTMESSAGE = 78;
 
-  private static final int LAYOUT_STORYPOPUPREACTION = 79;
+  private static final int LAYOUT_LAYOUTOUTCOMINGMESSAGE = 79;
 
-  private static final int LAYOUT_TABLAYOUTSTORY = 80;
+  private static final int LAYOUT_LAYOUTPOSTLISTSEARCH = 80;
 
-  private static final int LAYOUT_TRIMAUDIOBOTTOMSHEET = 81;
+  private static final int LAYOUT_LAYOUTREACTIONBUTTON = 81;
 
-  private static final int LAYOUT_VIEWACCORDION = 82;
+  private static final int LAYOUT_LAYOUTREACTIONCOUNTER = 82;
 
-  private static final int LAYOUT_VIEWBUSINESSPROFILEINFO = 83;
+  private static final int LAYOUT_STORYPOPUPREACTION = 83;
 
-  private static final int LAYOUT_VIEWPROFILEAUDIOTAB = 84;
+  private static final int LAYOUT_TABLAYOUTSTORY = 84;
 
-  private static final int LAYOUT_VIEWPROFILEINFO = 85;
+  private static final int LAYOUT_TRIMAUDIOBOTTOMSHEET = 85;
 
-  private static final int LAYOUT_VIEWPROFILEINFOITEM = 86;
+  private static final int LAYOUT_VIEWACCORDION = 86;
 
-  private static final int LAYOUT_DIALOGAUDIOPLAYER = 87;
+  private static final int LAYOUT_VIEWBUSINESSPROFILEINFO = 87;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(86);
+  private static final int LAYOUT_VIEWPROFILEAUDIOTAB = 88;
+
+  private static final int LAYOUT_VIEWPROFILEINFO = 89;
+
+  private static final int LAYOUT_VIEWPROFILEINFOITEM = 90;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(90);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.adapter_album_list, LAYOUT_ADAPTERALBUMLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.adapter_audio_attachment, LAYOUT_ADAPTERAUDIOATTACHMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.adapter_audio_details_list, LAYOUT_ADAPTERAUDIODETAILSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.adapter_audio_list, LAYOUT_ADAPTERAUDIOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.adapter_audio_post2, LAYOUT_ADAPTERAUDIOPOST2);
@@ -308,6 +319,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.bottom_sheet_stranger_message, LAYOUT_BOTTOMSHEETSTRANGERMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.bottom_sheet_switch_profile, LAYOUT_BOTTOMSHEETSWITCHPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.dialog, LAYOUT_DIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.dialog_audio_player, LAYOUT_DIALOGAUDIOPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_add_text, LAYOUT_FRAGMENTADDTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_adjust_story, LAYOUT_FRAGMENTADJUSTSTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.fragment_album_list, LAYOUT_FRAGMENTALBUMLIST);
@@ -362,7 +374,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.layout_collapsed_audio_progress, LAYOUT_LAYOUTCOLLAPSEDAUDIOPROGRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.layout_edit_profile, LAYOUT_LAYOUTEDITPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.layout_floating_menu, LAYOUT_LAYOUTFLOATINGMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.layout_incoming_message, LAYOUT_LAYOUTINCOMINGMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.layout_input_message, LAYOUT_LAYOUTINPUTMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.layout_outcoming_message, LAYOUT_LAYOUTOUTCOMINGMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.layout_post_list_search, LAYOUT_LAYOUTPOSTLISTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.layout_reaction_button, LAYOUT_LAYOUTREACTIONBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.layout_reaction_counter, LAYOUT_LAYOUTREACTIONCOUNTER);
@@ -374,7 +388,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.view_profile_audio_tab, LAYOUT_VIEWPROFILEAUDIOTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.view_profile_info, LAYOUT_VIEWPROFILEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.view_profile_info_item, LAYOUT_VIEWPROFILEINFOITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selreria.neighbourhood.R.layout.dialog_audio_player, LAYOUT_DIALOGAUDIOPLAYER);
   }
 
   @Override
@@ -391,6 +404,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AdapterAlbumListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_album_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERAUDIOATTACHMENT: {
+          if ("layout/adapter_audio_attachment_0".equals(tag)) {
+            return new AdapterAudioAttachmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_audio_attachment is invalid. Received: " + tag);
         }
         case  LAYOUT_ADAPTERAUDIODETAILSLIST: {
           if ("layout/adapter_audio_details_list_0".equals(tag)) {
@@ -505,6 +524,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGAUDIOPLAYER: {
+          if ("layout/dialog_audio_player_0".equals(tag)) {
+            return new DialogAudioPlayerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_audio_player is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTADDTEXT: {
           if ("layout/fragment_add_text_0".equals(tag)) {
@@ -834,11 +859,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_floating_menu is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTINCOMINGMESSAGE: {
+          if ("layout/layout_incoming_message_0".equals(tag)) {
+            return new LayoutIncomingMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_incoming_message is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTINPUTMESSAGE: {
           if ("layout/layout_input_message_0".equals(tag)) {
             return new LayoutInputMessageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_input_message is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTOUTCOMINGMESSAGE: {
+          if ("layout/layout_outcoming_message_0".equals(tag)) {
+            return new LayoutOutcomingMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_outcoming_message is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTPOSTLISTSEARCH: {
           if ("layout/layout_post_list_search_0".equals(tag)) {
@@ -909,12 +946,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewProfileInfoItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_profile_info_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGAUDIOPLAYER: {
-          if ("layout/dialog_audio_player_0".equals(tag)) {
-            return new com.selreria.neighbourhood.databinding.DialogAudioPlayerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_audio_player is invalid. Received: " + tag);
         }
       }
     }
@@ -1050,10 +1081,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(86);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(90);
 
     static {
       sKeys.put("layout/adapter_album_list_0", com.selreria.neighbourhood.R.layout.adapter_album_list);
+      sKeys.put("layout/adapter_audio_attachment_0", com.selreria.neighbourhood.R.layout.adapter_audio_attachment);
       sKeys.put("layout/adapter_audio_details_list_0", com.selreria.neighbourhood.R.layout.adapter_audio_details_list);
       sKeys.put("layout/adapter_audio_list_0", com.selreria.neighbourhood.R.layout.adapter_audio_list);
       sKeys.put("layout/adapter_audio_post2_0", com.selreria.neighbourhood.R.layout.adapter_audio_post2);
@@ -1073,6 +1105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/bottom_sheet_stranger_message_0", com.selreria.neighbourhood.R.layout.bottom_sheet_stranger_message);
       sKeys.put("layout/bottom_sheet_switch_profile_0", com.selreria.neighbourhood.R.layout.bottom_sheet_switch_profile);
       sKeys.put("layout/dialog_0", com.selreria.neighbourhood.R.layout.dialog);
+      sKeys.put("layout/dialog_audio_player_0", com.selreria.neighbourhood.R.layout.dialog_audio_player);
       sKeys.put("layout/fragment_add_text_0", com.selreria.neighbourhood.R.layout.fragment_add_text);
       sKeys.put("layout/fragment_adjust_story_0", com.selreria.neighbourhood.R.layout.fragment_adjust_story);
       sKeys.put("layout/fragment_album_list_0", com.selreria.neighbourhood.R.layout.fragment_album_list);
@@ -1127,7 +1160,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_collapsed_audio_progress_0", com.selreria.neighbourhood.R.layout.layout_collapsed_audio_progress);
       sKeys.put("layout/layout_edit_profile_0", com.selreria.neighbourhood.R.layout.layout_edit_profile);
       sKeys.put("layout/layout_floating_menu_0", com.selreria.neighbourhood.R.layout.layout_floating_menu);
+      sKeys.put("layout/layout_incoming_message_0", com.selreria.neighbourhood.R.layout.layout_incoming_message);
       sKeys.put("layout/layout_input_message_0", com.selreria.neighbourhood.R.layout.layout_input_message);
+      sKeys.put("layout/layout_outcoming_message_0", com.selreria.neighbourhood.R.layout.layout_outcoming_message);
       sKeys.put("layout/layout_post_list_search_0", com.selreria.neighbourhood.R.layout.layout_post_list_search);
       sKeys.put("layout/layout_reaction_button_0", com.selreria.neighbourhood.R.layout.layout_reaction_button);
       sKeys.put("layout/layout_reaction_counter_0", com.selreria.neighbourhood.R.layout.layout_reaction_counter);
@@ -1139,7 +1174,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_profile_audio_tab_0", com.selreria.neighbourhood.R.layout.view_profile_audio_tab);
       sKeys.put("layout/view_profile_info_0", com.selreria.neighbourhood.R.layout.view_profile_info);
       sKeys.put("layout/view_profile_info_item_0", com.selreria.neighbourhood.R.layout.view_profile_info_item);
-      sKeys.put("layout/dialog_audio_player_0", com.selreria.neighbourhood.R.layout.dialog_audio_player);
     }
   }
 }

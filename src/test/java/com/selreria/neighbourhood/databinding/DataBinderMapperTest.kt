@@ -33,7 +33,6 @@ class DataBinderMapperTest {
         assertTrue(layouts.size > 80)
 
         for ((name, xml) in layouts) {
-            if (com.selreria.neighbourhood.DataBinderMapperImpl().getLayoutId("layout/${name}_0") == 0) continue // INTERIM
             val id = R.layout::class.java.getField(name).getInt(null)
             val merge = Regex("<merge[\\s>]").containsMatchIn(xml)
             val binding: ViewDataBinding = DataBindingUtil.inflate(inflater, id, FrameLayout(context), merge)

@@ -1,37 +1,20 @@
 #!/usr/bin/env python3
 """What the Android Gradle plugin would do for this build, done for plain Maven.
 
-Usage: android.py <project dir> <target dir> <excluded sources>
+Usage: android.py <project dir> <target dir>
 
-1. Links src/main/java (less the excluded files) and stubs/main/java into target/sources.
-2. Unpacks every AAR on the class path: its classes into target/classes (test-only AARs into
+1. Unpacks every AAR on the class path: its classes into target/classes (test-only AARs into
    target/test-classes), its resources, rewritten where aapt v1 cannot read them.
-3. Runs Debian's aapt over the app's and the libraries' resources: target/resources.ap_ for
+2. Runs Debian's aapt over the app's and the libraries' resources: target/resources.ap_ for
    Robolectric and R.java for the app, with R.navigation beside R.xml.
-4. Writes an R class for each library package, holding the names of its R.txt with the app's ids.
+3. Writes an R class for each library package, holding the names of its R.txt with the app's ids.
 """
 import os, re, shutil, subprocess, sys, zipfile
 
-project, target, excluded = sys.argv[1], sys.argv[2], sys.argv[3] if len(sys.argv) > 3 else ""
+project, target = sys.argv[1], sys.argv[2]
 PKG_DIR = "com/selreria/neighbourhood/"
 GEN = os.path.join(target, "generated-sources", "r")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
-
-
-def link_sources():
-    out = os.path.join(target, "sources")
-    shutil.rmtree(out, ignore_errors=True)
-    skip = [PKG_DIR + e.strip() for e in excluded.split() if e.strip()]
-    for root in ("src/main/java", "stubs/main/java"):
-        base = os.path.join(project, root)
-        for dirpath, _, files in os.walk(base):
-            for f in files:
-                rel = os.path.relpath(os.path.join(dirpath, f), base)
-                if any(rel == s or (s.endswith("/") and rel.startswith(s)) for s in skip):
-                    continue
-                dst = os.path.join(out, rel)
-                os.makedirs(os.path.dirname(dst), exist_ok=True)
-                os.symlink(os.path.join(dirpath, f), dst)
 
 
 def read_paths(name):
@@ -203,7 +186,6 @@ def write_library_r(classes):
 
 
 def main():
-    link_sources()
     classes_dir = os.path.join(target, "classes")
     test_classes_dir = os.path.join(target, "test-classes")
     os.makedirs(classes_dir, exist_ok=True)

@@ -8,10 +8,12 @@ import androidx.lifecycle.LifecycleRegistry
 import com.selreria.neighbourhood.data.connectivity.IConnectivityListener
 import com.selreria.neighbourhood.data.connectivity.IConnectivityManager
 import com.selreria.neighbourhood.data.connectivity.NoConnectivityException
+import com.selreria.neighbourhood.ui.activities.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -56,5 +58,16 @@ class OfflineTest : BackendTest() {
 
         owner.registry.currentState = Lifecycle.State.DESTROYED
         assertTrue(connectivity.networkCallbacks.isEmpty())
+    }
+
+    @Test
+    fun theActivityTellsTheUserWhenTheConnectionIsLost() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val manager = activity.getSystemService(ConnectivityManager::class.java)
+        val network = manager.activeNetwork!!
+        shadowOf(manager).setActiveNetworkInfo(null)
+        shadowOf(manager).networkCallbacks.forEach { it.onLost(network) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("No internet connection", ShadowToast.getTextOfLatestToast())
     }
 }

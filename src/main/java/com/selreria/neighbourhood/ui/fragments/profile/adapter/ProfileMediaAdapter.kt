@@ -3,6 +3,7 @@ package com.selreria.neighbourhood.ui.fragments.profile.adapter
 import android.graphics.BitmapFactory
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.annotation.DimenRes
 import androidx.recyclerview.widget.RecyclerView
 import com.selreria.neighbourhood.R
 import com.selreria.neighbourhood.model.post.FeedPost
@@ -12,7 +13,10 @@ import java.net.URL
  * The media tab of a profile: one square picture per post (its first media), in the order loaded.
  * A click on a post reports it to the listener.
  */
-class ProfileMediaAdapter : RecyclerView.Adapter<ProfileMediaAdapter.PostViewHolder>() {
+open class ProfileMediaAdapter(
+    @DimenRes private val itemWidth: Int = R.dimen.profile_media_item_width,
+    @DimenRes private val itemHeight: Int = R.dimen.profile_media_item_height
+) : RecyclerView.Adapter<ProfileMediaAdapter.PostViewHolder>() {
 
     private val items = mutableListOf<FeedPost>()
     private var onItemClick: ((FeedPost) -> Unit)? = null
@@ -37,7 +41,7 @@ class ProfileMediaAdapter : RecyclerView.Adapter<ProfileMediaAdapter.PostViewHol
     override fun getItemCount() = items.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        PostViewHolder(postImageView(parent, R.dimen.profile_media_item_width, R.dimen.profile_media_item_height))
+        PostViewHolder(postImageView(parent, itemWidth, itemHeight))
 
     override fun onBindViewHolder(holder: PostViewHolder, position: Int) = holder.bind(items[position], onItemClick)
 

@@ -46,9 +46,7 @@ class HomeFeedTest {
     @Test
     fun startOpensTheHomeFeedOnTheMiddlePageSignedIn() {
         assertEquals(1, pager().currentItem)
-        Thread.sleep(300)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(server.data.signedInId, activity.get<SharedStorage>().getCurrentProfile()?.id)
+        waitUntil { activity.get<SharedStorage>().getCurrentProfile()?.id == server.data.signedInId }
         assertEquals(View.VISIBLE, navigation().visibility)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.actionBarView).visibility)
     }
@@ -98,13 +96,22 @@ class HomeFeedTest {
         vm.isFirstNewsVisible.value = true
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(pager.isUserInputEnabled)
-        Thread.sleep(1300)
-        assertTrue(pager.isUserInputEnabled)
+        waitUntil { pager.isUserInputEnabled }
 
         pager.setCurrentItem(0, false)
         shadowOf(Looper.getMainLooper()).idle()
         vm.backClickFromCreateStory.value = true
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, pager.currentItem)
+    }
+
+    /** Runs the main looper until [condition] holds, while other threads do their work. */
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "Timed out" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 }

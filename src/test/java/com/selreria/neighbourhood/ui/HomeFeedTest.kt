@@ -2,13 +2,16 @@ package com.selreria.neighbourhood.ui
 
 import android.os.Looper
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.selreria.neighbourhood.R
 import com.selreria.neighbourhood.ui.activities.main.MainActivity
+import com.selreria.neighbourhood.ui.fragments.business_profile.BusinessProfileFragment
 import com.selreria.neighbourhood.ui.fragments.homeFeed.MyHomeFeedFragment
 import com.selreria.neighbourhood.ui.fragments.homeFeed.MyHomeFeedVM
+import com.selreria.neighbourhood.ui.fragments.profile.ProfileFragment
 import com.selreria.neighbourhood.data.storage.SharedStorage
 import com.selreria.neighbourhood.server.BackendServer
 import org.junit.After
@@ -33,11 +36,13 @@ class HomeFeedTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun homeFeed(): MyHomeFeedFragment {
+    private fun onTop(on: MainActivity = activity): Fragment? {
         shadowOf(Looper.getMainLooper()).idle()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-        return host.childFragmentManager.primaryNavigationFragment as MyHomeFeedFragment
+        val host = on.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment
     }
+
+    private fun homeFeed() = onTop() as MyHomeFeedFragment
 
     private fun pager() = homeFeed().layout!!.viewPagerHomeFeed
 
@@ -49,6 +54,21 @@ class HomeFeedTest {
         waitUntil { activity.get<SharedStorage>().getCurrentProfile()?.id == server.data.signedInId }
         assertEquals(View.VISIBLE, navigation().visibility)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.actionBarView).visibility)
+    }
+
+    @Test
+    fun theProfileTabOpensMyProfileOrMyBusinessProfile() {
+        waitUntil { activity.get<SharedStorage>().getCurrentProfile() != null }
+        navigation().selectedItemId = R.id.navigationProfile
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(onTop() is ProfileFragment)
+
+        server.data.actsAsBusiness = true
+        val business = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil { business.get<SharedStorage>().getCurrentProfile()?.isBusiness == true }
+        business.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navigationProfile
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(onTop(business) is BusinessProfileFragment)
     }
 
     @Test

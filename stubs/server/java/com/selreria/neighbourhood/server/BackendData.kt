@@ -35,6 +35,8 @@ class BackendData(private val baseUrl: String) {
     val followed = mutableSetOf<Long>()
     /** The personal profile that is signed in. */
     var signedInId = 1L
+    /** Whether the signed-in user acts as their business profile. */
+    var actsAsBusiness = false
 
     private val avatars = HashMap<String, FormPart>()
     private var nextMediaId = 1L
@@ -74,7 +76,9 @@ class BackendData(private val baseUrl: String) {
         }
     }
 
-    fun currentProfile(): Map<String, Any> = mapOf("id" to signedInId, "isBusiness" to false)
+    fun currentProfile(): Map<String, Any> =
+        if (actsAsBusiness) mapOf("id" to businesses.first { it.ownerId == signedInId }.id, "isBusiness" to true)
+        else mapOf("id" to signedInId, "isBusiness" to false)
 
     /** One page of a profile's list, newest first, [PAGE_SIZE] posts a page. */
     fun page(ownerId: Long, list: String, page: Int): Map<String, Any> {

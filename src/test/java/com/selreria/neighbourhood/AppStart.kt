@@ -16,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.time.Duration
 
 /**
  * The README's start command: starts the backend stand-in and the app under Robolectric, prints
@@ -32,9 +33,9 @@ class AppStart {
         val server = BackendServer.startForApp()
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            shadowOf(Looper.getMainLooper()).idle()
+            // Real time for the backend's answers, then the main looper's clock for their frames.
             Thread.sleep(500)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             val root = activity.window.decorView
             println("== On the screen ==")
             visibleTexts(root).forEach { println(it) }

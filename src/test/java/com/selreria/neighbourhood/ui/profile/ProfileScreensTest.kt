@@ -21,6 +21,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +75,7 @@ class ProfileScreensTest : ProfileTestHost() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun avatarSheetPicturesAreShownAndSaved() {
         val profile = openMyProfile()
         val avatar = profile.view(R.id.avatar) as AvatarViewNew

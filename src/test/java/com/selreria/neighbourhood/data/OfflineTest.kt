@@ -5,6 +5,8 @@ import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.selreria.neighbourhood.R
 import com.selreria.neighbourhood.data.connectivity.IConnectivityListener
 import com.selreria.neighbourhood.data.connectivity.IConnectivityManager
 import com.selreria.neighbourhood.data.connectivity.NoConnectivityException
@@ -69,5 +71,23 @@ class OfflineTest : BackendTest() {
         shadowOf(manager).networkCallbacks.forEach { it.onLost(network) }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("No internet connection", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun startedOfflineTheActivityShowsTheErrorAndSignsInOnceOnline() {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val network = manager.activeNetwork!!
+        val networkInfo = manager.activeNetworkInfo
+        shadowOf(manager).setActiveNetworkInfo(null)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("No internet connection", ShadowToast.getTextOfLatestToast())
+
+        shadowOf(manager).setActiveNetworkInfo(networkInfo)
+        shadowOf(manager).networkCallbacks.forEach { it.onAvailable(network) }
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.navigationProfile
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("GET /profiles/1/media?page=1" in server.requests)
     }
 }

@@ -13,6 +13,8 @@ import com.selreria.neighbourhood.R
 import com.selreria.neighbourhood.model.media.Media
 import com.selreria.neighbourhood.model.post.FeedPost
 import com.selreria.neighbourhood.model.post.Post
+import com.selreria.neighbourhood.server.BackendData.StoredMedia
+import com.selreria.neighbourhood.server.BackendData.StoredPost
 import com.selreria.neighbourhood.ui.activities.main.MainActivity
 import com.selreria.neighbourhood.ui.fragments.neighbourhood.adapter.AudioPostAdapter2
 import com.selreria.neighbourhood.ui.fragments.profile.tabs.ViewAudioTab
@@ -77,6 +79,27 @@ class AudioPlayerTest : ProfileTestHost() {
         assertFalse(player.isShown)
         assertNull(activity.currentlyPlayingFeedPost)
         assertEquals(R.drawable.ic_play_profile_audio_tab_item, icon(second, R.id.playBtn))
+    }
+
+    @Test
+    fun aPostWithNoVoiceTrackOpensNothingAfterThePlayerClosed() {
+        val audio = server.data.posts.filter { it.ownerId == 1L && it.list == "audio" }.sortedByDescending { it.publishTime }
+        server.data.posts[server.data.posts.indexOf(audio[0])] =
+            StoredPost(1, "audio", "Picture only", audio[0].publishTime, listOf(StoredMedia(99, "picture", 0, null)))
+        val profile = openMyProfile()
+        profile.view(R.id.audioIc).performClick()
+        idle()
+        val page = profile.view(R.id.audioPagerView).findViewById<ViewPager>(R.id.pager).findViewWithTag<View>(0)
+        page.findViewById<View>(R.id.item2).findViewById<View>(R.id.playBtn).performClick()
+        idle()
+        val player = content().getChildAt(content().childCount - 1)
+        player.findViewById<View>(R.id.btnClosePlayer).performClick()
+        idle()
+
+        page.findViewById<View>(R.id.item1).findViewById<View>(R.id.playBtn).performClick()
+        idle()
+        assertFalse(player.isShown)
+        assertNull(activity.currentlyPlayingFeedPost)
     }
 
     @Test

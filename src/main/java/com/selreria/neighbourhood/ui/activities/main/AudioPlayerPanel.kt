@@ -21,7 +21,7 @@ import com.selreria.neighbourhood.ui.widgets.audio_progress.CollapsedAudioProgre
  */
 internal class AudioPlayerPanel(private val activity: MainActivity) {
 
-    /** The post the player plays once opened, and its track to start with. */
+    /** The post the player plays once opened, and its track to start with; forgotten once shown. */
     private var nextPost: FeedPost? = null
     private var nextMediaId = -1L
 
@@ -44,6 +44,7 @@ internal class AudioPlayerPanel(private val activity: MainActivity) {
     /** Shows the post set last, its tracks with the chosen one selected, which then plays. */
     fun open() {
         val post = nextPost ?: return
+        nextPost = null
         feedPost = post
         tracks = ArrayList(post.post.media.filter { it.type == "voice" })
         val layout = binding ?: create()

@@ -11,6 +11,8 @@ import com.selreria.neighbourhood.data.connectivity.IConnectivityListener
 import com.selreria.neighbourhood.data.connectivity.IConnectivityManager
 import com.selreria.neighbourhood.data.repositories.ProfileRepository
 import com.selreria.neighbourhood.data.storage.SharedStorage
+import com.selreria.neighbourhood.data.utils.ErrorsFuncs
+import com.selreria.neighbourhood.data.utils.ParseErrorUtils
 import com.selreria.neighbourhood.model.post.FeedPost
 import com.selreria.neighbourhood.ui.activities.base.BaseActivity
 import com.selreria.neighbourhood.ui.fragments.base.BaseFragment
@@ -44,6 +46,11 @@ class MainActivity : BaseActivity(), CreateStoryHandler, CreatePostHandler, ICon
     private val profileRepository: ProfileRepository by inject()
     private val sharedStorage: SharedStorage by inject()
     private val disposables = CompositeDisposable()
+    private val errorsFuncs = ErrorsFuncs(
+        showMessage = { ToastUtils.showToastMessage(it) },
+        showNoConnectivity = { ToastUtils.showToastMessage(R.string.error_no_connectivity) },
+        showFieldErrors = {}
+    )
     private val closePlayerCallbacks = mutableListOf<() -> Unit>()
     private val playerPanel = AudioPlayerPanel(this)
     private lateinit var actionBarView: ActionBarView
@@ -70,17 +77,22 @@ class MainActivity : BaseActivity(), CreateStoryHandler, CreatePostHandler, ICon
             true
         }
         connectivityManager.setConnectivityListener(this, this)
-        // The signed-in profile comes from the backend at each start.
+        loadCurrentProfile()
+    }
+
+    /** The signed-in profile comes from the backend at each start, or once back online. */
+    private fun loadCurrentProfile() {
         disposables.add(
             profileRepository.loadCurrentProfile()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({}, { ToastUtils.showToastMessage(it.message) })
+                .subscribe({}, { ParseErrorUtils.parseError(it, errorsFuncs) })
         )
     }
 
     override fun onNetworkStateChanged(isOnline: Boolean) {
         if (!isOnline) ToastUtils.showToastMessage(R.string.error_no_connectivity)
+        else if (sharedStorage.getCurrentProfile() == null) loadCurrentProfile()
     }
 
     override fun onDestroy() {

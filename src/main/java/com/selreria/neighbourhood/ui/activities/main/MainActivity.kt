@@ -91,7 +91,7 @@ class MainActivity : BaseActivity(), CreateStoryHandler, CreatePostHandler, ICon
     }
 
     override fun onNetworkStateChanged(isOnline: Boolean) {
-        if (!isOnline) ToastUtils.showToastMessage(R.string.error_no_connectivity)
+        if (!isOnline) errorsFuncs.showNoConnectivity()
         else if (sharedStorage.getCurrentProfile() == null) loadCurrentProfile()
     }
 

@@ -170,8 +170,8 @@ public class FragmentEditProfileFieldBindingImpl extends FragmentEditProfileFiel
         java.util.Map<com.selreria.neighbourhood.utils.validation.ValidationField,java.lang.String> errorsErrorsMap = null;
         com.selreria.neighbourhood.utils.validation.ErrorFieldsModel errors = mErrors;
 
-        // 0xd = errors replaced (0x1), errorsMap changed (0x4) or a full rebind (0x8).
-        if ((dirtyFlags & 0xdL) != 0) {
+        // 0xf = errors replaced (0x1), validationField (0x2), errorsMap changed (0x4) or a full rebind (0x8).
+        if ((dirtyFlags & 0xfL) != 0) {
 
 
 

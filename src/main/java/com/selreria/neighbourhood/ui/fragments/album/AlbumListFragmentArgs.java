@@ -54,7 +54,7 @@ public class AlbumListFragmentArgs implements NavArgs {
   }
 
   public int getImagePosition() {
-    return (int) arguments.get("image_position");
+    return arguments.containsKey("image_position") ? (int) arguments.get("image_position") : 0;
   }
 
   public PublicProfile getImageOwner() {
@@ -167,7 +167,7 @@ public class AlbumListFragmentArgs implements NavArgs {
     }
 
     public int getImagePosition() {
-      return (int) arguments.get("image_position");
+      return arguments.containsKey("image_position") ? (int) arguments.get("image_position") : 0;
     }
 
     public PublicProfile getImageOwner() {

@@ -1,6 +1,8 @@
 package com.selreria.neighbourhood.ui.profile
 
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
@@ -8,6 +10,7 @@ import com.selreria.neighbourhood.R
 import com.selreria.neighbourhood.data.storage.CurrentProfile
 import com.selreria.neighbourhood.data.storage.SharedStorage
 import com.selreria.neighbourhood.model.post_feed.PostFilter
+import com.selreria.neighbourhood.server.BackendData.StoredPost
 import com.selreria.neighbourhood.ui.fragments.base.BaseProfileFragment
 import com.selreria.neighbourhood.ui.fragments.profile.settings.AvatarBottomSheet
 import com.selreria.neighbourhood.ui.widgets.avatar.AvatarViewNew
@@ -146,6 +149,31 @@ class ProfileScreensTest : ProfileTestHost() {
         public.viewModel1!!.onMentionClicked(12)
         assertEquals(R.id.publicBusinessProfileFragment, navController.currentDestination!!.id)
         assertTrue(textsOf(screen<BaseProfileFragment>().requireView()).contains("7 Mill Lane"))
+    }
+
+    @Test
+    fun aMentionOrHashtagTappedInAnAudioPostOpensItsScreen() {
+        val audio = server.data.posts.filter { it.ownerId == 1L && it.list == "audio" }.maxByOrNull { it.publishTime }!!
+        server.data.posts[server.data.posts.indexOf(audio)] =
+            StoredPost(1, "audio", "Ask @[Robin Lee](2) at #park", audio.publishTime, audio.media)
+        val profile = openMyProfile()
+        profile.view(R.id.audioIc).performClick()
+        idle()
+        val description = profile.view(R.id.audioPagerView).findViewById<ViewPager>(R.id.pager)
+            .findViewWithTag<View>(0).findViewById<View>(R.id.item1).findViewById<TextView>(R.id.tvDescription)
+        fun tap(part: String) = (description.text as Spanned).let { text ->
+            text.getSpans(text.indexOf(part), text.indexOf(part), ClickableSpan::class.java).single().onClick(description)
+        }
+
+        tap("@Robin Lee")
+        idle()
+        assertEquals(R.id.publicProfileFragment, navController.currentDestination!!.id)
+        navController.popBackStack()
+        idle()
+        tap("#park")
+        idle()
+        assertEquals(R.id.hashtagSearchFragment, navController.currentDestination!!.id)
+        assertEquals("park", navController.currentBackStackEntry!!.arguments!!.getString("hashtag"))
     }
 
     private fun pageText(): String {

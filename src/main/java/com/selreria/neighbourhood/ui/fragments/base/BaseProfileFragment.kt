@@ -204,8 +204,8 @@ open class BaseProfileFragment : SystemBarsColorizeFragment(), StaticPagesDirect
                     requireActivity() as MainActivity, this)
         }
         audioPagerView1?.setOnPostClick { onAudioPostClick(it, isBusiness) }
-        audioPagerView1?.setOnHashtagClick { }
-        audioPagerView1?.setOnMentionClick { }
+        audioPagerView1?.setOnHashtagClick { onHashtagClick(it) }
+        audioPagerView1?.setOnMentionClick { onMentionClick(it) }
         audioPagerView1?.findViewById<ViewPager>(R.id.pager)?.addOnPageChangeListener(pageChangeAudioListener)
         // Reopens the tab remembered in the view model. Each switch loads page 1 only when that
         // tab has no content yet.

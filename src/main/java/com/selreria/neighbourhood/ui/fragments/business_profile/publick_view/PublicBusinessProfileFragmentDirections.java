@@ -305,7 +305,7 @@ public class PublicBusinessProfileFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getImagePosition() {
-      return (int) arguments.get("image_position");
+      return arguments.containsKey("image_position") ? (int) arguments.get("image_position") : 0;
     }
 
     @SuppressWarnings("unchecked")

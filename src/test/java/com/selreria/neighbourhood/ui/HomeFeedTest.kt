@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
@@ -87,6 +88,12 @@ class HomeFeedTest {
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
+
+        // Back again after leaving: the side page still returns to the middle.
+        pager().setCurrentItem(0, false)
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, pager().currentItem)
     }
 
     @Test
@@ -116,7 +123,8 @@ class HomeFeedTest {
         vm.isFirstNewsVisible.value = true
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(pager.isUserInputEnabled)
-        waitUntil { pager.isUserInputEnabled }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(pager.isUserInputEnabled)
 
         pager.setCurrentItem(0, false)
         shadowOf(Looper.getMainLooper()).idle()

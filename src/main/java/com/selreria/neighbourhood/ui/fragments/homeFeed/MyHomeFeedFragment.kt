@@ -190,6 +190,7 @@ class MyHomeFeedFragment : SystemBarsColorizeFragment() {
         activity?.let { activity ->
             backCallback.isEnabled = false
             activity.onBackPressed()
+            backCallback.isEnabled = true
         }
     }
 
@@ -199,7 +200,7 @@ class MyHomeFeedFragment : SystemBarsColorizeFragment() {
         // Cancelling the earlier timer keeps it from re-enabling input before this new lock ends.
         userInputJob?.cancel()
         lifecycleScope.launchWhenCreated {
-            userInputJob = launch(Dispatchers.IO) {
+            userInputJob = launch(Dispatchers.Main) {
                 delay(1000)
                 layout?.viewPagerHomeFeed?.isUserInputEnabled = true
             }
@@ -216,7 +217,7 @@ class MyHomeFeedFragment : SystemBarsColorizeFragment() {
         // enabled again.
         userInputJob?.cancel()
         lifecycleScope.launchWhenCreated {
-            userInputJob = launch(Dispatchers.IO) {
+            userInputJob = launch(Dispatchers.Main) {
                 delay(2000)
                 layout?.viewPagerHomeFeed?.isUserInputEnabled = true
             }

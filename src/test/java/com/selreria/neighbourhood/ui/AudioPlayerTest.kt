@@ -159,6 +159,11 @@ class AudioPlayerTest : ProfileTestHost() {
         assertEquals(listOf(8L), played)
         assertEquals(listOf(8), counted)
         assertEquals(R.drawable.bg_base_button_selected, shadowOf(row(1).background).createdFromResId)
+        // Another track bound again, as a scroll does, leaves the selected one playing.
+        MainActivity.audioPlayer.playWhenReady = true
+        adapter.notifyItemChanged(0)
+        idle()
+        assertTrue(MainActivity.audioPlayer.playWhenReady)
 
         row(0).performClick()
         idle()

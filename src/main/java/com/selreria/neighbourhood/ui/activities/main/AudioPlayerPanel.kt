@@ -85,7 +85,7 @@ internal class AudioPlayerPanel(private val activity: MainActivity) {
         layout.btnPlayPause.setOnClickListener { player.playWhenReady = !player.playWhenReady }
         player.addListener(object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) {
-                // Started once loaded: rows bound after the selected one pause the player.
+                // Started once loaded, while autoPlay is on.
                 if (playbackState == Player.STATE_READY && startWhenReady) {
                     startWhenReady = false
                     player.playWhenReady = true

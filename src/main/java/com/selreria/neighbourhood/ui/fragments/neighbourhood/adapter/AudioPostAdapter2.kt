@@ -124,6 +124,7 @@ class AudioPostAdapter2(
             player.volume = 1f
 
             // Context must be a MainActivity, or this cast throws.
+            audioThumbHelper.audioDurationLiveData.removeObservers(context as MainActivity)
             audioThumbHelper.audioDurationLiveData.observe(context as MainActivity) {
                 media.length = it
                 layout.textAudioDuration.text = media.length.toTimeString()
@@ -166,7 +167,7 @@ class AudioPostAdapter2(
                 null
             )
 
-            player.playWhenReady = play
+            if (play || media.id == currentMediaId) player.playWhenReady = play
             audioThumbHelper.resetProgress()
             Log.d("defrgrg", "def ${media.id}")
         }

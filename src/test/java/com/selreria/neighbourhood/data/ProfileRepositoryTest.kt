@@ -1,12 +1,16 @@
 package com.selreria.neighbourhood.data
 
+import android.net.ConnectivityManager
 import com.selreria.neighbourhood.mvvm.BaseViewModel
 import com.selreria.neighbourhood.utils.validation.ValidationField
+import io.reactivex.plugins.RxJavaPlugins
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +58,14 @@ class ProfileRepositoryTest : BackendTest() {
         viewModel.onMentionClicked(1)
 
         assertEquals(listOf("business profile 12", "profile 2", "my profile", "profile 1"), opened)
+
+        // Offline, a mention opens nothing, and no error is left unhandled to crash the app.
+        val unhandled = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { unhandled += it }
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        viewModel.onMentionClicked(2)
+        assertEquals(4, opened.size)
+        assertEquals(emptyList<Throwable>(), unhandled)
     }
 
     @Test

@@ -191,9 +191,12 @@ open class BaseProfileViewModel(
         val disposable = profileRepository.getPublicProfile(id)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 _navigateToPublicProfile.value = it.id
-            }
+            }, {
+                // Not a public profile or the request failed, so nothing opens.
+                it.printStackTrace()
+            })
         addDisposable("getPublicProfile", disposable)
     }
 
@@ -201,9 +204,12 @@ open class BaseProfileViewModel(
         val disposable = profileRepository.getPublicBusinessProfile(id)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 _navigateToPublicBusinessProfile.value = it.id
-            }
+            }, {
+                // Not a public business profile or the request failed, so nothing opens.
+                it.printStackTrace()
+            })
         addDisposable("getPublicBusinessProfile", disposable)
     }
 

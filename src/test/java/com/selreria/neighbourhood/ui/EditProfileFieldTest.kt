@@ -1,5 +1,6 @@
 package com.selreria.neighbourhood.ui
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -74,6 +75,9 @@ class EditProfileFieldTest {
         val answer = shadowOf(autocomplete)
         shadowOf(activity).receiveResult(request, answer.resultCode, answer.resultIntent)
         assertEquals("7 Mill Lane, London, United Kingdom", text(R.id.editText1))
+        // The picker opened again and cancelled keeps the address picked before.
+        view<View>(R.id.editText1).performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         saveAndReturn(R.id.address, "7 Mill Lane, London, United Kingdom")
         assertEquals("7 Mill Lane, London, United Kingdom", me.address)
     }

@@ -285,11 +285,10 @@ class EditProfileFieldFragment : Fragment() {
     }
 
     private fun closeFragmentWithResult() {
-        // The result always carries editText1's text together with the edit type, whichever field
-        // was edited.
+        // The result carries the edited field's text together with the edit type.
         setFragmentResult(
             EDIT_PROFILE_REQUEST_KEY, bundleOf(
-                VALUE_TO_CHANGE to layout.editText1.text.toString(),
+                VALUE_TO_CHANGE to (if (editType == ProfileInfoEditType.GENDER.ordinal) layout.editTextgender.text.toString() else layout.editText1.text.toString()),
                 EDIT_TYPE_ORDINAL to editType
             )
         )
@@ -430,7 +429,8 @@ class EditProfileFieldFragment : Fragment() {
 
     private fun updateAddressEditText(resultCode: Int, data: Intent?) {
         // Data and code are kept even when the result is not OK, so Save can forward them to the
-        // ViewModel.
+        // ViewModel. A result without data, such as a cancel, keeps the earlier pick.
+        if (data == null) return
         addressData = data
         this.resultCode = resultCode
         if (Activity.RESULT_OK == resultCode) {

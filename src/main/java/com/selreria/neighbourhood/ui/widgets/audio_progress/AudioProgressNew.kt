@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import com.selreria.neighbourhood.R
 import com.selreria.neighbourhood.databinding.LayoutAudioProgressBinding
 import com.selreria.neighbourhood.ui.ext.getDrawableFromResources
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
@@ -93,12 +94,15 @@ class AudioProgressNew @JvmOverloads constructor(
 
     fun setAudioUri(audioUri: Uri) {
         val mmr = MediaMetadataRetriever()
-        mmr.setDataSource(context, audioUri)
+        try {
+            mmr.setDataSource(context, audioUri)
 
-        val durationStr = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-        this.audioDuration = durationStr.toInt()
-        setTrackInfo(audioDuration)
-        mmr.release()
+            val durationStr = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+            this.audioDuration = durationStr?.toInt() ?: 0
+            setTrackInfo(audioDuration)
+        } finally {
+            mmr.release()
+        }
     }
 
     private fun createMediaSource(uri: Uri): MediaSource {
@@ -161,15 +165,6 @@ class AudioProgressNew @JvmOverloads constructor(
                 when (playbackState) {
                     Player.STATE_READY -> {
                         Timber.w("progress %d  -----", audioDuration)
-
-                    }
-                    // Polling stops before the end callback runs, so the callback sees no running
-                    // refresh job.
-                    Player.STATE_ENDED -> {
-                        stopProgressScope()
-                        onEndedCallback?.invoke()
-                    }
-                    Player.STATE_READY -> {
                         player?.let {
                             if (it.playWhenReady) {
                                 startProgressScope()
@@ -177,6 +172,12 @@ class AudioProgressNew @JvmOverloads constructor(
                                 stopProgressScope()
                             }
                         }
+                    }
+                    // Polling stops before the end callback runs, so the callback sees no running
+                    // refresh job.
+                    Player.STATE_ENDED -> {
+                        stopProgressScope()
+                        onEndedCallback?.invoke()
                     }
                 }
             }
@@ -194,10 +195,12 @@ class AudioProgressNew @JvmOverloads constructor(
             layout.textTime.text = toTimeString(player!!.currentPosition.toInt())
             timeToEnd = audioDuration - player!!.currentPosition.toInt()
         }
-        // This runs after both branches, so the seek bar always ends at initialPosition. The
+        // When starting from the start, the seek bar ends at initialPosition. The
         // remaining-time label keeps the value computed above.
-        layout.seekbar.progress = initialPosition.toInt()
-        player?.seekTo(initialPosition)
+        if (fromStart) {
+            layout.seekbar.progress = initialPosition.toInt()
+            player?.seekTo(initialPosition)
+        }
 
         if (withProgress) {
             startProgressScope()
@@ -280,10 +283,10 @@ class AudioProgressNew @JvmOverloads constructor(
     }
 
     fun setPlayingProgress(currentPosition: Int, duration: Int = audioDuration) {
-        // An attached player's position and duration win over the arguments. The arguments are
-        // used only when player is null.
+        // An attached player's position and known duration win over the arguments. The arguments
+        // are used when player is null, and duration also while the player's duration is unset.
         val position = player?.currentPosition?.toInt() ?: currentPosition
-        this.audioDuration = player?.duration?.toInt() ?: duration
+        this.audioDuration = player?.duration?.takeIf { it != C.TIME_UNSET }?.toInt() ?: duration
         layout.seekbar.max = this.audioDuration
         layout.seekbar.progress = position
         layout.textTime.text = toTimeString(position)

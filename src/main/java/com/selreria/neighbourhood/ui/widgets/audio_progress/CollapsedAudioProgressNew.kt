@@ -29,6 +29,7 @@ class CollapsedAudioProgressNew @JvmOverloads constructor(
     }
 
     private var player: SimpleExoPlayer? = null
+    private var progressJob: Job? = null
     var audioDuration = 0
     private lateinit var layout: LayoutCollapsedAudioProgressBinding
 
@@ -82,7 +83,7 @@ class CollapsedAudioProgressNew @JvmOverloads constructor(
         layout.btnPlayPause.setImageDrawable(
             ResourcesCompat.getDrawable(
                 resources,
-                if (player?.isPlaying ?: false) {
+                if (player?.playWhenReady ?: false) {
                     R.drawable.ic_pause_video_black
                 } else {
                     R.drawable.ic_play_video_black
@@ -113,7 +114,8 @@ class CollapsedAudioProgressNew @JvmOverloads constructor(
 
     private fun startProgressScope() {
         // scope for update audio progress
-        CoroutineScope(Dispatchers.IO + Job()).launch {
+        progressJob?.cancel()
+        progressJob = CoroutineScope(Dispatchers.IO + Job()).launch {
             var currentPosition = 0
 
             // Max is the duration in milliseconds, the same unit as the player position, so
@@ -150,11 +152,24 @@ class CollapsedAudioProgressNew @JvmOverloads constructor(
         startProgressScope()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (player != null && progressJob?.isCancelled == true) {
+            startProgressScope()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        progressJob?.cancel()
+    }
+
     internal fun onMediaListEnded() {
         // Rewinds and pauses so the next play starts from the beginning.
         player?.seekTo(0)
         playWhenReady(false)
         changePlayerButtonState()
+        startProgressScope()
     }
 
     internal fun onNextMedia() {

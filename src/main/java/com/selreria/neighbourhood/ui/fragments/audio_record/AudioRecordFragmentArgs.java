@@ -51,11 +51,11 @@ public class AudioRecordFragmentArgs implements NavArgs {
     }
 
     /**
-     * Unboxes the stored value, so the key must be present. Only fromBundle guarantees that.
-     * Builder holds only the keys it was given.
+     * An absent key reads as its default, false. Only fromBundle always stores it; Builder holds
+     * only the keys it was given.
      */
     public boolean getWasHidden() {
-        return ((Boolean) this.arguments.get("wasHidden")).booleanValue();
+        return this.arguments.containsKey("wasHidden") && ((Boolean) this.arguments.get("wasHidden")).booleanValue();
     }
 
     public String getFilePath() {
@@ -162,7 +162,7 @@ public class AudioRecordFragmentArgs implements NavArgs {
         }
 
         public boolean getWasHidden() {
-            return ((Boolean) this.arguments.get("wasHidden")).booleanValue();
+            return this.arguments.containsKey("wasHidden") && ((Boolean) this.arguments.get("wasHidden")).booleanValue();
         }
 
         public String getFilePath() {

@@ -389,13 +389,12 @@ public class ProfileFragmentDirections {
     }
 
     /**
-     * Call this only after setBusinessProfileId. Unboxing an absent value throws
-     * NullPointerException. equals, hashCode and toString read through this getter as well, so
-     * they share the same precondition.
+     * Reads -1 until setBusinessProfileId is called. equals, hashCode and toString read through
+     * this getter as well.
      */
     @SuppressWarnings("unchecked")
     public long getBusinessProfileId() {
-      return (long) arguments.get("business_profile_id");
+      return arguments.containsKey("business_profile_id") ? (long) arguments.get("business_profile_id") : -1L;
     }
 
     @Override
@@ -501,12 +500,11 @@ public class ProfileFragmentDirections {
     }
 
     /**
-     * Call this only after setImagePosition, because an absent value cannot be unboxed. equals,
-     * hashCode and toString call this getter too.
+     * Reads 0 until setImagePosition is called. equals, hashCode and toString call this getter too.
      */
     @SuppressWarnings("unchecked")
     public int getImagePosition() {
-      return (int) arguments.get("image_position");
+      return arguments.containsKey("image_position") ? (int) arguments.get("image_position") : 0;
     }
 
     @SuppressWarnings("unchecked")

@@ -41,9 +41,9 @@ public class AddEditBusinessProfileFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public long getBusinessProfileId() {
-        // The cast unboxes a Long. An instance built from an empty Builder that never had
-        // setBusinessProfileId called has no entry here.
-        return (long) arguments.get("business_profile_id");
+        // An instance built from an empty Builder that never had setBusinessProfileId called has
+        // no entry here, and reads the default.
+        return arguments.containsKey("business_profile_id") ? (long) arguments.get("business_profile_id") : -1L;
     }
 
     @SuppressWarnings("unchecked")
@@ -118,7 +118,7 @@ public class AddEditBusinessProfileFragmentArgs implements NavArgs {
 
         @SuppressWarnings("unchecked")
         public long getBusinessProfileId() {
-            return (long) arguments.get("business_profile_id");
+            return arguments.containsKey("business_profile_id") ? (long) arguments.get("business_profile_id") : -1L;
         }
     }
 }

@@ -301,7 +301,7 @@ public class PublicProfileFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getImagePosition() {
-      return (int) arguments.get("image_position");
+      return arguments.containsKey("image_position") ? (int) arguments.get("image_position") : 0;
     }
 
     @SuppressWarnings("unchecked")

@@ -401,12 +401,12 @@ public class AdjustStoryFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getMaxAttachmentCount() {
-      return (int) arguments.get("maxAttachmentCount");
+      return arguments.containsKey("maxAttachmentCount") ? (int) arguments.get("maxAttachmentCount") : 5;
     }
 
     @SuppressWarnings("unchecked")
     public int getNeedVideo() {
-      return (int) arguments.get("needVideo");
+      return arguments.containsKey("needVideo") ? (int) arguments.get("needVideo") : -1;
     }
 
     @SuppressWarnings("unchecked")

@@ -51,12 +51,11 @@ class AudioPostAdapter2(
     }
 
     fun setData(items: ArrayList<Media>) {
-        Log.d("listudsdsdf", "lastAudioId $lastAudioId")
-        list = ArrayList()
+        Log.d("AudioPostAdapter2", "lastAudioId $lastAudioId")
         // The adapter keeps the caller's list instance itself, not a copy.
         list = items
         notifyDataSetChanged()
-        Log.d("listudsdsdf", "list update")
+        Log.d("AudioPostAdapter2", "list update")
     }
 
     override fun getItemCount(): Int {
@@ -169,7 +168,7 @@ class AudioPostAdapter2(
 
             if (play || media.id == currentMediaId) player.playWhenReady = play
             audioThumbHelper.resetProgress()
-            Log.d("defrgrg", "def ${media.id}")
+            Log.d("AudioPostAdapter2", "def ${media.id}")
         }
 
         /**
@@ -185,7 +184,7 @@ class AudioPostAdapter2(
                         R.drawable.bg_base_button,
                         null
                     )
-                    Log.d("defrgrg", "pause ${media.id}")
+                    Log.d("AudioPostAdapter2", "pause ${media.id}")
                     lastAudioId = media.id
 
                 } else {
@@ -196,7 +195,7 @@ class AudioPostAdapter2(
                     )
                     audioPlayerListener?.invoke(media.id)
                     currentMediaId = media.id
-                    Log.d("defrgrg", "played ${media.id}")
+                    Log.d("AudioPostAdapter2", "played ${media.id}")
                 }
             } else {
                 layout.audioPostRoot.background = ResourcesCompat.getDrawable(
@@ -207,7 +206,7 @@ class AudioPostAdapter2(
                 audioPlayerListener?.invoke(media.id)
                 currentMediaId = media.id
                 player.volume = 1f
-                Log.d("defrgrg", "not playing play ${media.id}")
+                Log.d("AudioPostAdapter2", "not playing play ${media.id}")
             }
 
             if (media.id == currentMediaId) {

@@ -203,9 +203,9 @@ class ProfileAudioPagerAdapter : PagerAdapter() {
     }
 
     private fun getItemsOnPage(page: Int): MutableList<FeedPost> {
-        val start = page * 2
+        val start = page * ITEMS_PER_PAGE
         val result = mutableListOf<FeedPost>()
-        val maxPosition = Math.min(items.size - 1, start + 2)
+        val maxPosition = Math.min(items.size - 1, start + ITEMS_PER_PAGE)
         for (i in start..maxPosition) {
             result.add(items[i])
         }

@@ -434,8 +434,7 @@ class EditProfileFieldFragment : Fragment() {
         addressData = data
         this.resultCode = resultCode
         if (Activity.RESULT_OK == resultCode) {
-            // The non-null assertion is reached only under RESULT_OK.
-            val place = Autocomplete.getPlaceFromIntent(data!!)
+            val place = Autocomplete.getPlaceFromIntent(data)
             val addressName = AddressFormatter.format(place.addressComponents)
             layout.editText1.setText(addressName)
         }

@@ -30,11 +30,11 @@ public class AudioRecordFragmentArgs implements NavArgs {
             audioRecordFragmentArgs.arguments.put("wasHidden", false);
         }
         if (bundle.containsKey("filePath")) {
-            String string = bundle.getString("filePath");
+            String filePath = bundle.getString("filePath");
             // A filePath key that is present but null is rejected. Only an absent key falls back
             // to "".
-            if (string != null) {
-                audioRecordFragmentArgs.arguments.put("filePath", string);
+            if (filePath != null) {
+                audioRecordFragmentArgs.arguments.put("filePath", filePath);
             } else {
                 throw new IllegalArgumentException("Argument \"filePath\" is marked as non-null but was passed a null value.");
             }
